@@ -1,0 +1,29 @@
+package ads.bundle;
+
+import android.app.Activity;
+
+import lib.platform.services.core.wrapper.ValueWrapper;
+
+/**
+ * Runs on the enclosing ServiceClient. It passes the resumed activity, wrapped, and the Task's
+ * elapsedTime to the service.
+ */
+public final class ActivityResumedCallback extends ServiceClient.Task {
+
+    public final ServiceClient.LifecycleCallbacks owner;
+    public final Activity activity;
+
+    public ActivityResumedCallback(ServiceClient.LifecycleCallbacks owner, Activity activity) {
+        owner.outer.super(true);
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() {
+        EventService service = this.owner.outer.service;
+        Activity activity = this.activity;
+        service.onActivityResumed(new ValueWrapper<>(activity), elapsedTime);
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/**
+ * Declares no methods. It only tags implementing types.
+ */
+public interface ConfigMarker {}

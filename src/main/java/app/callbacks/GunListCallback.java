@@ -1,0 +1,466 @@
+package app.callbacks;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter.GunListAdapter;
+import app.emote.model.EmoteLink;
+import app.weapon.AssaultRifle;
+import app.weapon.Bow;
+import app.weapon.Launcher;
+import app.weapon.LightMachineGun;
+import app.weapon.MarksmanRifle;
+import app.weapon.Melee;
+import app.weapon.Pistol;
+import app.weapon.Projectile;
+import app.weapon.Shotgun;
+import app.weapon.SniperRifle;
+import app.weapon.SubmachineGun;
+import app.weapon.WeaponCatalog;
+
+import com.ixrora.hariparstudio.activity.GunListActivity;
+
+import java.util.ArrayList;
+
+import o.g0;
+
+/**
+ * Turns a WeaponCatalog response into list rows for GunListActivity, picking one weapon category
+ * by activity.title.
+ */
+public class GunListCallback implements o.f_2<WeaponCatalog> {
+
+    public final GunListActivity activity;
+
+    public GunListCallback(GunListActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Every branch maps entries the same way: imageUrl to path, gunName to name and gunUrl to url.
+     */
+    @Override
+    public void a(o.d<WeaponCatalog> call, g0<WeaponCatalog> response) {
+        // Rows are built only when response.a() is true and body b is non-null. Otherwise the
+        // "Network Error" toast is shown and the list is left as it is.
+        if (response.a() && response.b != null) {
+            // Update the activity (controller) with the fetched data
+
+            if (activity.title.equals("LAUNCHER")) {
+                // "LAUNCHER" selects launchers. Titles are compared with equals, so case and
+                // spelling must match exactly.
+                ArrayList<Launcher> guns = response.b.launchers;
+
+                // One EmoteLink per entry, added in response order. An empty list adds nothing,
+                // but the adapter below is still set.
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    // Rows are appended to activity.items, which is not cleared here, so any items
+                    // already present stay ahead of the new ones.
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("LMG")) {
+                // "LMG" selects lightMachineGuns, mapped the same way as launchers.
+                ArrayList<LightMachineGun> guns = response.b.lightMachineGuns;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("SMG")) {
+                // "SMG" selects submachineGuns, mapped the same way.
+                ArrayList<SubmachineGun> guns = response.b.submachineGuns;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("MELEE")) {
+                // "MELEE" selects melees; these entries go through the same gun field mapping.
+                ArrayList<Melee> guns = response.b.melees;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("AR")) {
+                // "AR" selects assaultRifles, mapped the same way.
+                ArrayList<AssaultRifle> guns = response.b.assaultRifles;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("PISTOL")) {
+                // "PISTOL" selects pistols, mapped the same way.
+                ArrayList<Pistol> guns = response.b.pistols;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("SG")) {
+                // "SG" selects shotguns, mapped the same way.
+                ArrayList<Shotgun> guns = response.b.shotguns;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("BOW")) {
+                // "BOW" selects bows, mapped the same way.
+                ArrayList<Bow> guns = response.b.bows;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("SR")) {
+                // "SR" selects sniperRifles, mapped the same way.
+                ArrayList<SniperRifle> guns = response.b.sniperRifles;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("PROJECTILES")) {
+                // "PROJECTILES" selects projectiles, mapped the same way.
+                ArrayList<Projectile> guns = response.b.projectiles;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+            else if (activity.title.equals("MARKSMANRIFLE")) {
+                // "MARKSMANRIFLE" is the last title checked. Any other title adds no rows.
+                ArrayList<MarksmanRifle> guns = response.b.marksmanRifles;
+
+                for (int i = 0; i < guns.size(); i++) {
+                    EmoteLink model = new EmoteLink();
+
+                    String accuracy = guns.get(i).accuracy;
+                    String damage = guns.get(i).damage;
+                    String imageUrl = guns.get(i).imageUrl;
+                    model.path  = imageUrl;
+
+                    String gunName = guns.get(i).gunName;
+                    model.name = gunName;
+                    String armorPenetration = guns.get(i).armorPenetration;
+                    String barrel = guns.get(i).barrel;
+                    String capacity = guns.get(i).capacity;
+                    String foregrip = guns.get(i).foregrip;
+                    String gunUrl = guns.get(i).gunUrl;
+                    model.url = gunUrl;
+                    String magazine = guns.get(i).magazine;
+                    String magazineCapacity = guns.get(i).magazineCapacity;
+                    String movementSpeed = guns.get(i).movementSpeed;
+                    String muzzle = guns.get(i).muzzle;
+                    String range = guns.get(i).range;
+                    String rateOfFire = guns.get(i).rateOfFire;
+                    String reloadSpeed = guns.get(i).reloadSpeed;
+                    String scope = guns.get(i).scope;
+                    String silencer = guns.get(i).silencer;
+                    String stock = guns.get(i).stock;
+
+                    activity.items.add(model);
+                }
+
+            }
+
+            // Runs for every accepted response, even when the title matches no branch. In that
+            // case the adapter shows activity.items unchanged.
+            LinearLayoutManager llm = new LinearLayoutManager(activity);
+            activity.recyclerView.setLayoutManager(llm);
+            // A new adapter is created on each response instead of updating the old one, and it is
+            // stored on the activity.
+            activity.adapter = new GunListAdapter(activity, activity.items);
+            activity.recyclerView.setAdapter(activity.adapter);
+
+        } else {
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(activity, "Network Error", 0).show();
+        }
+    }
+
+    /**
+     * Only logs the message: no toast is shown and the list is not rebuilt.
+     */
+    @Override
+    public void b(o.d<WeaponCatalog> call, Throwable t) {
+        // Handle failure
+        Log.e("TAG", "onFailure:guns" + t.getMessage());
+    }
+
+}

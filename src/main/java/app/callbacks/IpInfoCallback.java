@@ -1,0 +1,56 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import com.ixrora.hariparstudio.activity.Splash_activity;
+
+import app.ads.IpLocationInfo;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Stores the IP location lookup on the splash activity, then continues startup with fetchConfig
+ * whatever the outcome.
+ */
+public class IpInfoCallback implements Callback<IpLocationInfo> {
+
+    public final Splash_activity splashActivity;
+
+    public IpInfoCallback(Splash_activity splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void onResponse(Call<IpLocationInfo> call, Response<IpLocationInfo> response) {
+        if (response.isSuccessful()) {
+            // regionName goes into fallbackUrl, country into deviceCountry and city into
+            // userCountry.
+            splashActivity.fallbackUrl = response.body().regionName;
+            splashActivity.deviceCountry=response.body().country;
+            splashActivity.userCountry=response.body().city;
+            String StateName = splashActivity.fallbackUrl;
+            // Each value is saved in its own edit; readers must use these exact keys, including
+            // "CountryNmeVPN".
+            f.x.a.z().edit().putString("StateNameVPN", StateName).apply();
+            String CountryName =splashActivity.deviceCountry;
+            f.x.a.z().edit().putString("CountryNmeVPN", CountryName).apply();
+            String CityName = splashActivity.userCountry;
+            f.x.a.z().edit().putString("CityNameVPN", CityName).apply();
+            Log.e("Tagget country ",splashActivity.deviceCountry+splashActivity.userCountry);
+        } else {
+            Log.d("publicip", "onResponse: failed");
+        }
+
+        // Runs after error responses too, as onFailure does, so startup goes on without location.
+        splashActivity.fetchConfig();
+    }
+
+    @Override
+    public void onFailure(Call<IpLocationInfo> call, Throwable throwable) {
+        Log.e("publicip", "onfailure: failed" + throwable.getMessage());
+        splashActivity.fetchConfig();
+    }
+
+}

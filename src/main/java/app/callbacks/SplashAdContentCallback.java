@@ -1,0 +1,33 @@
+package app.callbacks;
+
+import app.ads.AdConfig;
+
+import com.ixrora.hariparstudio.activity.Splash_activity;
+
+public class SplashAdContentCallback extends g.h.b.b.a.m_2 {
+    public final Splash_activity activity;
+
+    public SplashAdContentCallback(Splash_activity activity2) {
+        this.activity = activity2;
+    }
+
+    /**
+     * Builds a default request and loads AdConfig.firstAdId with a new SplashAdLoadListener, so
+     * the first slot refills each time a() runs. b() and c() do nothing.
+     */
+    @Override
+    public void a() {
+        // Load a new ad for the first slot
+        g.h.b.b.a.f_2.a builder = new g.h.b.b.a.f_2.a();
+        g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(builder);
+        g.h.b.b.a.d0.a.a(this.activity, AdConfig.firstAdId, adRequest, new SplashAdLoadListener(this.activity));
+    }
+
+    @Override
+    public void b(g.h.b.b.a.a adError) {
+    }
+
+    @Override
+    public void c() {
+    }
+}

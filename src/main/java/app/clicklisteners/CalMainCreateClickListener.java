@@ -1,0 +1,22 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.ixrora.hariparstudio.diamonds.CalMainActivity;
+
+/**
+ * Passes each click straight to CalMainActivity.handleCalMainCreateClick, keeping the clicked view
+ * as given.
+ */
+public final class CalMainCreateClickListener implements View.OnClickListener {
+    public final CalMainActivity activity;
+
+    public CalMainCreateClickListener(CalMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.handleCalMainCreateClick(view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.ixrora.hariparstudio.diamonds.get_Calculator4Activity;
+
+/**
+ * Relays clicks to get_Calculator4Activity.handleCalculator4CreateClick, passing the clicked view
+ * through.
+ */
+public final class Calculator4ClickListener implements View.OnClickListener {
+    public final get_Calculator4Activity activity;
+
+    public Calculator4ClickListener(get_Calculator4Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.handleCalculator4CreateClick(view);
+    }
+}

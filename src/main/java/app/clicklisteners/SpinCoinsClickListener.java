@@ -1,0 +1,38 @@
+package app.clicklisteners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AppOpenAdController;
+import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
+import com.ixrora.hariparstudio.diamonds.SpinActivity.SpinWheelListener;
+import f.x.a;
+
+/**
+ * Pays out the spin item at index. The index must be in range for spinItems, and its amount must
+ * be a plain integer for parseInt.
+ */
+public class SpinCoinsClickListener implements View.OnClickListener {
+
+    public final SpinWheelListener spinOwner;
+    public final int index;
+    public final Dialog dialog;
+
+    public SpinCoinsClickListener(SpinWheelListener spinOwner, int index, Dialog dialog) {
+        this.spinOwner = spinOwner;
+        this.index = index;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View v) {
+        int coins = a.F("MAIN_COINS");
+        int rewardCoins = Integer.parseInt(spinOwner.activity.spinItems.get(index).amount);
+        // This works out to coins + rewardCoins. With 1000 coins and an amount of 50: 1000 + 100 -
+        // 50 = 1050.
+        a.w0("MAIN_COINS", coins + rewardCoins * 2 - rewardCoins);
+        dialog.dismiss();
+        Intent freeActivity = new Intent(spinOwner.activity, GetFreeActivity.class);
+        AppOpenAdController.getInstance().showFlowAd(spinOwner.activity, freeActivity);
+    }
+}

@@ -1,0 +1,42 @@
+package app.clicklisteners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import app.ads.AppOpenAdController;
+import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
+import com.ixrora.hariparstudio.diamonds.SpinActivity.SpinWheelListener;
+import f.x.a;
+
+/**
+ * Button in the spin result dialog that uses up one spin. No coins are added in this handler.
+ */
+public class SpinRewardClickListener implements View.OnClickListener {
+
+    public final SpinWheelListener spinOwner;
+    public final Dialog dialog;
+
+    public SpinRewardClickListener(SpinWheelListener spinOwner, Dialog dialog) {
+        this.spinOwner = spinOwner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        spinOwner.activity.spinEnabled = false;
+
+        int spinsLeft = a.F("Spinleft");
+        // Takes one spin per click from the value just read under "Spinleft".
+        a.w0("Spinleft", spinsLeft - 1);
+
+        // Both labels are filled only after the write, so they show the lowered spin count.
+        spinOwner.activity.spinsLeftText.setText(a.F("Spinleft") + "");
+        spinOwner.activity.coinsText.setText(a.F("MAIN_COINS") + "");
+
+        dialog.dismiss();
+
+        Intent freeActivity = new Intent(spinOwner.activity, GetFreeActivity.class);
+        AppOpenAdController.getInstance().showFlowAd(spinOwner.activity, freeActivity);
+    }
+}

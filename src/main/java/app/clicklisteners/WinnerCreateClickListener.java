@@ -1,0 +1,21 @@
+package app.clicklisteners;
+
+import android.view.View;
+
+import com.ixrora.hariparstudio.diamonds.WinnerActivity;
+
+/**
+ * Sends clicks, with the clicked view, to WinnerActivity.handleWinnerCreateClick.
+ */
+public final class WinnerCreateClickListener implements View.OnClickListener {
+    public final WinnerActivity activity;
+
+    public WinnerCreateClickListener(WinnerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.handleWinnerCreateClick(view);
+    }
+}

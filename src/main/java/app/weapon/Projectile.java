@@ -1,0 +1,53 @@
+package app.weapon;
+
+import g.h.d.x.b;
+
+/**
+ * Shares its field layout with the other weapon classes without a common type. Code handling
+ * several weapon types must therefore repeat its logic per class or map each class separately.
+ */
+public class Projectile {
+
+    @b("gun_name")
+    public String gunName;
+    @b("gun_image")
+    public String gunImage;
+    @b("damage")
+    public String damage;
+    @b("rate_of_fire")
+    public String rateOfFire;
+    @b("ranga")
+    public String range;
+    @b("reload_speed")
+    public String reloadSpeed;
+    @b("magazine")
+    public String magazine;
+    @b("accuracy")
+    public String accuracy;
+    @b("movement_speed")
+    public String movementSpeed;
+    @b("armor_penetration")
+    public String armorPenetration;
+
+    @b("silencer")
+    public String silencer;
+    @b("muzzle")
+    public String muzzle;
+    @b("foregrip")
+    public String foregrip;
+    @b("magazine_c")
+    public String magazineCapacity;
+    @b("scope")
+    public String scope;
+    @b("stoke")
+    public String stock;
+
+    @b("gun_desc")
+    public String description;
+
+    @b("extra1")
+    public String extra1;
+    @b("extra2")
+    public String extra2;
+
+}

@@ -1,0 +1,62 @@
+package com.ixrora.hariparstudio.activity;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrora.hariparstudio.R;
+
+import app.ads.ApiClient;
+import app.ads.ApiService;
+import app.ads.NativeAds;
+
+import app.adapter.GunListAdapter;
+import app.callbacks.GunListCallback;
+import app.emote.model.EmoteLink;
+
+import java.util.ArrayList;
+
+public class GunListActivity extends AppCompatActivity {
+
+    public RecyclerView recyclerView;
+    public GunListAdapter adapter;
+    /**
+     * Starts empty so the list is never null before a response arrives.
+     */
+    public ArrayList<EmoteLink> items = new ArrayList<>();
+    public TextView headerText;
+
+    public String title;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gun_list);
+
+        // If the "tittle" extra is missing this is null, and setText then shows empty text.
+        title = getIntent().getStringExtra("tittle");
+
+
+        NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
+        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+
+
+        recyclerView = findViewById(R.id.recyclerView);
+        headerText = findViewById(R.id.iv_header_text);
+
+        headerText.setText(title);
+
+        findViewById(R.id.ln_back_activity).setOnClickListener(view -> {
+            onBackPressed();
+        });
+
+        ApiService service = ApiClient.getRetrofit().b(ApiService.class);
+        // The result is handled by GunListCallback, which receives this activity. Nothing here
+        // fills items or the adapter.
+        service.getGuns().r0(new GunListCallback(this));
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.ixrora.hariparstudio.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+import f.d.b.d;
+
+import app.ads.AdConfig;
+import app.ads.AppOpenAdController;
+import app.ads.NativeAds;
+
+public class How_to_use_activity extends j_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_how_to_use);
+
+        LinearLayout line=findViewById(R.id.llline);
+        NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
+        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+
+    /**
+     * super.onBackPressed is not called here, so the default finish does not run from this method;
+     * leaving the screen is up to showFinishAd.
+     */
+    @Override
+    public void onBackPressed() {
+        AppOpenAdController.getInstance().showFinishAd(How_to_use_activity.this);
+    }
+
+    /**
+     * Opens AdConfig.qurekaUrl in Chrome with Custom Tabs extras. It is public, takes a single
+     * View and returns void, the shape android:onClick needs, so renaming it breaks any layout
+     * that names it.
+     */
+    public void Qureka(View view) {
+        String url = AdConfig.qurekaUrl;
+        Intent i = new Intent("android.intent.action.VIEW");
+        Bundle extras = new Bundle();
+        // Custom Tabs protocol: the SESSION key must be present, even with a null binder, for the
+        // browser to treat the intent as a custom tab.
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        i.putExtras(extras);
+        i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
+        i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        d builder = new d(i,null);
+        builder.a_4.setPackage("com.android.chrome");
+        Uri uri = Uri.parse(url);
+        builder.a_4.setData(uri);
+        f.i.e.a.f(How_to_use_activity.this,builder.a_4,builder.b);
+    }
+
+}

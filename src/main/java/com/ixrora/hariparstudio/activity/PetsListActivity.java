@@ -1,0 +1,57 @@
+package com.ixrora.hariparstudio.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+
+import app.adapter.PetAdapter;
+import app.ads.ApiClient;
+import app.ads.ApiService;
+import app.callbacks.PetsListCallback;
+import data.pets.PetInfo;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the pets list fetched through ApiService. The response goes to PetsListCallback, which is
+ * given this activity.
+ */
+public class PetsListActivity extends j_2 {
+
+    public RecyclerView recyclerView;
+    public PetAdapter adapter;
+
+    public ArrayList<PetInfo> pets = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pets_list);
+        findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+        // recyclerView is assigned before the request is sent, so it is already set when the
+        // callback gets this activity.
+        recyclerView = findViewById(R.id.recyclerView);
+
+        ApiService api = ApiClient.getRetrofit().b(ApiService.class);
+        api.getPetsList().r0(new PetsListCallback(PetsListActivity.this));
+
+    }
+
+    /**
+     * Only NavigationHelper.onBack runs; super.onBackPressed is not called and no ad is shown.
+     */
+    @Override
+    public void onBackPressed() {
+        NavigationHelper.onBack();
+    }
+}

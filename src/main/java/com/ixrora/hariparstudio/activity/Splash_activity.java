@@ -1,0 +1,524 @@
+package com.ixrora.hariparstudio.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+import f.b.k.l_2;
+
+import app.callbacks.CountryCallback;
+import app.callbacks.ExitClickListener;
+import app.callbacks.IpInfoCallback;
+import app.callbacks.SettingsClickListener;
+import app.callbacks.SplashAdLoadListener;
+import app.callbacks.SplashAppOpenCallback;
+import app.callbacks.SplashSecondAdLoadListener;
+import app.callbacks.SplashThirdAdLoadListener;
+import app.callbacks.VpnSettingsClickListener;
+import app.ads.AdConfig;
+import app.ads.AdUnitConfig;
+import app.ads.ApiResponse;
+import app.ads.ApiService;
+import app.ads.AppOpenAdController;
+import app.ads.InterstitialAdManager;
+import app.ads.NativeAds;
+import app.ads.NetworkDialogs;
+import app.ads.SplashApiClient;
+
+import g.h.b.b.a.f_2;
+import g.h.b.b.a.o_2;
+import app.ads.internal.mi2;
+
+import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+import o.d;
+import o.g0;
+
+import app.vpn.model.bq;
+import app.vpn.model.cd;
+import app.vpn.model.cq;
+import app.vpn.model.fd;
+import app.vpn.model.hc;
+import app.vpn.model.jq;
+import app.vpn.model.kp;
+import app.vpn.model.pd;
+import app.vpn.model.pn;
+import app.vpn.model.vo;
+import app.vpn.model.wc;
+
+public class Splash_activity extends j_2 {
+    public g.h.b.b.a.w.a.a_2 appOpenAdCallback;
+    public static g.h.b.b.a.d0.a interstitialAdFirst, interstitialAdSecond, interstitialAdThird;
+    public String deviceCountry, userCountry;
+    public List<String> countryListOne, countryListTwo;
+
+    public Button settingsButton, okButton;
+    public TextView maintenanceMessage;
+    public Dialog internetDialog, vpnDialog;
+
+    public String lastUseDate, fallbackUrl;
+    public boolean isBlockedRegion;
+
+    public static void navigateToStart(Splash_activity splach_activity) {
+        Intent nextIntent;
+        if (AdConfig.interstitialThirdId.equals("")) {
+            nextIntent = new Intent(splach_activity, Start_Three.class);
+        } else {
+            nextIntent = new Intent(splach_activity, Start_Two.class);
+        }
+        splach_activity.startActivity(nextIntent);
+        splach_activity.finish();
+    }
+
+    public void loadAppOpenAd() {
+        this.appOpenAdCallback = new g.h.b.b.a.w.a.a_2() {
+            @Override
+            public void a(o_2 loadAdError) {
+                Log.d("app_open_ads", "failed " + loadAdError.b);
+                Splash_activity.navigateToStart(Splash_activity.this);
+            }
+
+            @Override
+            public void b(Object obj) {
+                g.h.b.b.a.w.a aVar = (g.h.b.b.a.w.a) obj;
+                Log.d("app_open_ads", "load ");
+                mi2 mi2Var = (mi2) aVar;
+                mi2Var.b.i = new SplashAppOpenCallback(this);
+                aVar.b(Splash_activity.this);
+            }
+        };
+        Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
+        g.h.b.b.a.w.a.a(this, AdConfig.splashOpenAdId, new f_2(new f_2.a()), 1, this.appOpenAdCallback);
+    }
+
+
+    public final void initSdk() {
+
+        String applicationId = AdConfig.vpnCarrierId;
+        fd.b builder = fd.b();
+        builder.b.add("https://d1ex46a0eaqlz9.cloudfront.net");
+        builder.a = applicationId;
+        fd config = builder.a();
+
+        kp.d();
+        kp.f(config);
+
+        Log.e("Splash_activity", "initSDK: "+config.toString());
+
+        // Check login status
+        if (kp.e().a().d()) {
+            connectVpn();
+        } else {
+            anonymousLogin();
+        }
+    }
+
+    public final void anonymousLogin() {
+        hc request = new hc("anonymous");
+        kp.e().a().f(request, new wc<bq>() {
+            @Override
+            public void b(bq result) {
+                onLoginSuccess(Splash_activity.this);
+            }
+            @Override
+            public void a(jq error) {
+                Log.e("Splash_activity","failure: "+error.getMessage());
+            }
+        });
+    }
+
+
+    public final void connectVpn() {
+        AdConfig.appMode.equals("1");
+        Log.e("Splash_activity","login: sdbsdhjsd");
+
+        kp.e().a().c(new wc<Boolean>() {
+            @Override
+            public void b(Boolean result) {
+
+                List<String> protocols = new ArrayList<>();
+                protocols.add("hydra");
+                protocols.add("openvpn_tcp");
+                protocols.add("openvpn_udp");
+                LinkedList<String> domainRule = new LinkedList<>();
+                domainRule.add("*domain1.com");
+                domainRule.add("*domain2.com");
+
+                if (result) {
+                    cq vpnManager = kp.e().b();
+                    pn.b sessionBuilder = new pn.b();
+                    sessionBuilder.d = "m_ui";
+                    sessionBuilder.o.clear();
+                    sessionBuilder.o.addAll(protocols);
+                    sessionBuilder.i = "hydra";
+                    sessionBuilder.e = AdConfig.vpnLocation;
+                    vo.c ruleBase = vo.c.a();
+                    vo.d trafficRule = new vo.d(ruleBase.a, ruleBase.b, domainRule);
+                    sessionBuilder.b.add(trafficRule);
+                    pn request = sessionBuilder.a();
+                    pd callback = new pd() {
+                        @Override
+                        public void b() {
+                            if (!AdConfig.appMode.equals("1")) {
+                                startActivity(new Intent(Splash_activity.this, Start_Two.class));
+                                finish();
+                            } else {
+                            loadAppOpenAd();
+                        }}
+                        @Override
+                        public void a(jq error) {}
+
+                    };
+
+                    ((cd) vpnManager).n(request, callback);
+                }
+
+            }
+
+            @Override
+            public void a(jq error) {
+             Log.e("Splash_activity","failure:sdgd"+error.getMessage());
+            }
+        });
+    }
+
+    public static void onLoginSuccess(Splash_activity splashActivity) {
+        splashActivity.connectVpn();
+    }
+
+
+    public void fetchConfig() {
+
+
+        ApiService apiService = SplashApiClient.getRetrofit().b(ApiService.class);
+        String packageName = getPackageName();
+        String getsha1=null;
+        String SHA1HASH = null;
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(
+                    getPackageName(),
+                    PackageManager.GET_SIGNATURES);
+            if (info.signatures.length > 0) {
+                Signature signature = info.signatures[0];
+                MessageDigest md = MessageDigest.getInstance("SHA");
+                md.update(signature.toByteArray());
+                SHA1HASH = Base64.encodeToString(md.digest(), Base64.NO_WRAP);
+                getsha1=SHA1HASH.replace("+","+");
+
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        catch (Exception e){
+
+        }
+
+        d<ApiResponse> call = apiService.getAppConfig(packageName,getsha1);
+
+        call.r0(new o.f_2<ApiResponse>() {
+
+            @Override
+            public void a(d<ApiResponse> call, g0<ApiResponse> response) {
+                if (!response.a() || response.b == null || response.b.error) {
+                    Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                    return;
+                }
+
+                AdUnitConfig adUnitConfig = response.b.data;
+                AdConfig.appMode = adUnitConfig.appMode;
+                AdConfig.applovinInterstitialId = adUnitConfig.applovinInterstitialId;
+                AdConfig.splashOpenAdId = adUnitConfig.splashOpenAdId;
+                AdConfig.splashOpenAdSecondId = adUnitConfig.splashOpenAdSecondId;
+                AdConfig.countryCheck = adUnitConfig.countryCheck;
+                AdConfig.applovinBannerId = adUnitConfig.applovinBannerId;
+                AdConfig.nativeFullId = adUnitConfig.nativeFullId;
+                AdConfig.nativeSecondId = adUnitConfig.nativeSecondId;
+                AdConfig.adaptiveBannerId = adUnitConfig.adaptiveBannerId;
+                AdConfig.interstitialFirstId = adUnitConfig.interstitialFirstId;
+                AdConfig.interstitialSecondId = adUnitConfig.interstitialSecondId;
+                AdConfig.interstitialThirdId = adUnitConfig.interstitialThirdId;
+                AdConfig.rewardedAdId = adUnitConfig.rewardedAdId;
+                AdConfig.appOpenAdId = adUnitConfig.appOpenAdId;
+                AdConfig.appOpenAdSecondId = adUnitConfig.appOpenAdSecondId;
+                AdConfig.extraSettingOne = adUnitConfig.extraSettingOne;
+                AdConfig.extraSettingTwo = adUnitConfig.extraSettingTwo;
+                AdConfig.extraSettingThree = adUnitConfig.extraSettingThree;
+                AdConfig.extraSettingFour = adUnitConfig.extraSettingFour;
+                AdConfig.vpnCarrierId=adUnitConfig.vpnCarrierId;
+                AdConfig.deviceCountries=adUnitConfig.deviceCountries;
+                AdConfig.userCountries=adUnitConfig.userCountries;
+                countryListOne = Arrays.asList(AdConfig.deviceCountries.split(","));
+                countryListTwo = Arrays.asList(AdConfig.userCountries.split(","));
+                AdConfig.extraSettingFive = adUnitConfig.extraSettingFive;
+
+                if (!AdConfig.nativeFullId.equals("")) {
+                    NativeAds.loadFullNativeAd(Splash_activity.this);
+                    f.x.a.a(Splash_activity.this);
+                }
+                if (!AdConfig.nativeSecondId.equals("")) {
+                    NativeAds.loadSecondNativeAd(Splash_activity.this);
+                    f.x.a.b(Splash_activity.this);
+                }
+                if (!AdConfig.nativeSecondId.equals("")) {
+                    NativeAds.loadCustomNativeAd(Splash_activity.this);
+                }
+
+
+                if (AdConfig.applovinInterstitialId.equals("")) {   // with interstitial
+                    if (!AdConfig.interstitialFirstId.equals("")) {
+                        f_2 adRequest = new f_2(new f_2.a());
+                        g.h.b.b.a.d0.a.a(Splash_activity.this, AdConfig.interstitialFirstId, adRequest, new SplashAdLoadListener(Splash_activity.this));
+                        InterstitialAdManager.getInstance().loadInterstitialAd1(Splash_activity.this);
+                    }
+                    if (!AdConfig.interstitialSecondId.equals("")) {
+                        f_2 adRequest = new f_2(new f_2.a());
+                        g.h.b.b.a.d0.a.a(Splash_activity.this, AdConfig.interstitialSecondId, adRequest, new SplashSecondAdLoadListener(Splash_activity.this));
+                        InterstitialAdManager.getInstance().loadInterstitialAd3(Splash_activity.this);
+                    }
+                    if (!AdConfig.interstitialThirdId.equals("")) {
+                        f_2 adRequest = new f_2(new f_2.a());
+                        g.h.b.b.a.d0.a.a(Splash_activity.this, AdConfig.interstitialThirdId, adRequest, new SplashThirdAdLoadListener(Splash_activity.this));
+                        InterstitialAdManager.getInstance().loadInterstitialAd2(Splash_activity.this);
+                    }
+                }
+                if (!AdConfig.rewardedAdId.equals("")) {
+                    InterstitialAdManager.getInstance().loadRewardedAd(Splash_activity.this);
+                }
+                if (!AdConfig.appOpenAdId.equals("") && !AdConfig.appOpenAdSecondId.equals("")) {
+                    AppOpenAdController.loadAppOpenAd(Splash_activity.this);
+                }
+
+                if (AdConfig.appMode != null) {
+                    if (AdConfig.appMode.equals("1")) {
+                       if(!AdConfig.countryCheck.equals("")){
+                           if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
+                               Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                            isBlockedRegion = true;
+                            initSdk();
+                               return;
+                        }
+                           Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));}
+                        isBlockedRegion = false;
+                        loadAppOpenAd();
+
+                    } else if (AdConfig.appMode.equals("2")) {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                Intent nextIntent;
+                                if (!AdConfig.countryCheck.equals("")) {
+                                    if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
+                                        Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                                        isBlockedRegion = true;
+                                        initSdk();
+                                        return;
+                                    }
+                                    Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));
+                                    isBlockedRegion = false;
+                                    nextIntent = new Intent(Splash_activity.this.getBaseContext(), Start_Two.class);
+
+                                } else {
+                                    nextIntent = new Intent(Splash_activity.this.getBaseContext(), Start_Two.class);
+
+                                }
+                                startActivity(nextIntent);
+                                finish();
+                            }
+                        }, 1000);
+                    } else if (AdConfig.appMode.equals("3")) {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+                                Intent nextIntent;
+                                if (!AdConfig.countryCheck.equals("")) {
+                                    if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
+                                        Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                                        isBlockedRegion = true;
+                                        initSdk();
+                                        return;
+                                    }
+                                    Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));
+                                    isBlockedRegion = false;
+                                    nextIntent = new Intent(Splash_activity.this, Start_Two.class);
+
+
+                                } else {
+                                    nextIntent = new Intent(Splash_activity.this.getBaseContext(), Start_Two.class);
+
+                                }
+                                startActivity(nextIntent);
+                                finish();
+                            }
+                        }, 1000);
+                    } else {
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public void run() {
+
+                                startActivity(new Intent(Splash_activity.this.getBaseContext(), Start_Two.class));
+                                finish();
+                            }
+                        }, 3000);
+                    }
+
+                } else {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            startActivity(new Intent(Splash_activity.this.getBaseContext(), Start_Two.class));
+                            finish();
+                        }
+                    }, 3000);
+                }
+
+            }
+
+            @Override
+            public void b(d<ApiResponse> call, Throwable t) {
+                Log.e("TAG", "onFailure: " + t.getMessage());
+                Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        com.facebook.soloader.m_2.V(this, new g.h.b.b.a.b0.c() {
+            @Override
+            public void a(g.h.b.b.a.b0.b initializationStatus) {
+                Log.d("chckworking", "" + initializationStatus.a());
+
+            }
+        });
+
+        l_2.p(1);
+        f.x.a.e_4 = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, 0);
+        lastUseDate = new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime());
+        String currentDate = f.x.a.L("app_last_use");
+
+        if (!lastUseDate.equals(currentDate)) {
+            f.x.a.x0("app_last_use", lastUseDate);
+            f.x.a.w0("Spinleft", 100);
+            f.x.a.w0("Scartchleft", 100);
+        }
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!NetworkDialogs.isOnline(this)) {
+
+            internetDialog = new Dialog(this);
+            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
+            wmlp.copyFrom(internetDialog.getWindow().getAttributes());
+            wmlp.width = WindowManager.LayoutParams.MATCH_PARENT;
+            wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+
+            internetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            internetDialog.setCancelable(false);
+            internetDialog.setContentView(R.layout.internet_dialogue);
+            internetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            internetDialog.show();
+            internetDialog.getWindow().setAttributes(wmlp);
+
+            View view = internetDialog.findViewById(R.id.ln_try_again);
+            view.setOnClickListener(new SettingsClickListener(Splash_activity.this, this));
+            return;
+        }
+        this.countryListTwo = new ArrayList<>();
+        this.countryListOne = new ArrayList<>();
+
+        boolean isOtherVpnActive = false;
+
+        ConnectivityManager connectivityManager = (ConnectivityManager)
+                getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Use ConnectivityManager to check the current network capabilities
+            boolean vpnCheck = false; // Assume no VPN is active by default
+
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                Network network = connectivityManager.getActiveNetwork();
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                vpnCheck = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+            }
+
+            if (vpnCheck) {
+                // Another VPN is active
+                isOtherVpnActive = true;
+
+            } else {
+                // No VPN is active
+                isOtherVpnActive = false;
+
+            }
+        }
+
+        if (isOtherVpnActive) {
+            Log.d("dhdh","other vpn connected");
+            vpnDialog = new Dialog(this);
+            vpnDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            vpnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            vpnDialog.setContentView(R.layout.dialog_undermaintenanace);
+            vpnDialog.getWindow().setLayout(-1, -2);
+            vpnDialog.setCancelable(false);
+            vpnDialog.show();
+
+            maintenanceMessage = vpnDialog.findViewById(R.id.tv_maintenance_msg);
+            settingsButton = vpnDialog.findViewById(R.id.btn_ok);
+            okButton = vpnDialog.findViewById(R.id.btn_cancel);
+
+            maintenanceMessage.setText("Please disconnect other VPN, after use our APP!");
+            settingsButton.setText("Setting");
+            okButton.setVisibility(View.VISIBLE);
+            okButton.setText("Ok");
+            settingsButton.setVisibility(8);
+
+            settingsButton.setOnClickListener(new VpnSettingsClickListener(this));
+            okButton.setOnClickListener(new ExitClickListener(this));
+
+            return;
+        }
+
+        ApiService apiService = SplashApiClient.getRetrofit().b(ApiService.class);
+        apiService.getDeviceInfo().r0(new CountryCallback(this));
+
+        o.h0.b retrofit = new o.h0.b();
+        retrofit.a("http://ip-api.com/json/");
+        retrofit.d.add(Objects.requireNonNull(o.m0.a.a.c(), "factory == null"));
+        ApiService apiService2 = retrofit.b().b(ApiService.class);
+        apiService2.getIpInfo().r0(new IpInfoCallback(this));
+    }
+    public static native String getBaseUrl();
+}

@@ -1,0 +1,172 @@
+package com.ixrora.hariparstudio.diamond.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.Html;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+import support.ads.ConsentFormStore;
+
+import app.ads.AppOpenAdController;
+import app.ads.NativeAds;
+
+import java.util.Locale;
+
+/**
+ * Shows one of seven weapons, chosen by the "wepons_list" extra, with an option to read the
+ * description aloud.
+ */
+public class Weapons_DetailsActivity extends j_2
+{
+    public ImageView muteButton;
+    public ImageView speakButton;
+    public TextToSpeech textToSpeech;
+    public ImageView backButton;
+    public TextView contentText;
+    public TextView dataText;
+    public ImageView weaponImage;
+
+    /**
+     * Back returns to Weapons_ListActivity with an explicit intent through startBackActivity, not
+     * by finishing.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent =new Intent( Weapons_DetailsActivity.this, Weapons_ListActivity.class);
+        AppOpenAdController.getInstance().startBackActivity(Weapons_DetailsActivity.this, intent);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weapons_details);
+
+        NativeAds.loadDetailsNative(this, (LinearLayout) findViewById(R.id.llnative), "native");
+
+        ConsentFormStore.loadAlternateAd(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+
+        getSharedPreferences("ads_data", MODE_PRIVATE);
+        backButton = (ImageView) findViewById(R.id.img_back);
+        backButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                onBackPressed();
+            }
+        });
+
+        dataText= (TextView) findViewById(R.id.data);
+        contentText= (TextView) findViewById(R.id.content);
+        speakButton= (ImageView) findViewById(R.id.speak);
+        muteButton= (ImageView) findViewById(R.id.mute);
+        weaponImage= (ImageView) findViewById(R.id.image);
+
+        // The value defaults to 0 when the extra is missing. Any value outside 1 to 7 matches no
+        // branch, so both text views keep whatever the layout gives them.
+        int wepons_list=getIntent().getIntExtra("wepons_list",0);
+
+        if (wepons_list==1)
+        {
+                // The description strings hold HTML and are rendered with Html.fromHtml. dataText
+                // gets the plain weapon name.
+                contentText.setText(Html.fromHtml(getString(R.string.wea1)));
+                dataText.setText("AN94");
+        }
+        else if (wepons_list==2)
+        {
+            contentText.setText(Html.fromHtml(getString(R.string.wea2)));
+            dataText.setText("M4A1");
+        }
+        else if (wepons_list==3)
+        {
+            contentText.setText(Html.fromHtml(getString(R.string.wea3)));
+            dataText.setText("M14");
+        }
+
+        else if (wepons_list==4)
+        {
+            contentText.setText(Html.fromHtml(getString(R.string.wea4)));
+            dataText.setText("AK");
+        }
+
+        else if (wepons_list==5)
+        {
+
+            contentText.setText(Html.fromHtml(getString(R.string.wea5)));
+            dataText.setText("SCAR");
+        }
+
+        else if (wepons_list==6)
+        {
+            contentText.setText(Html.fromHtml(getString(R.string.wea6)));
+            dataText.setText("GROZA");
+
+        }
+
+        else if (wepons_list==7)
+        {
+            contentText.setText(Html.fromHtml(getString(R.string.wea7)));
+            dataText.setText("FAMAS");
+
+        }
+
+        speakButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                // Every tap creates a new engine. The description is spoken in onInit, once the
+                // engine reports its status, and QUEUE_FLUSH drops anything queued before it.
+                textToSpeech = new TextToSpeech(Weapons_DetailsActivity.this, new TextToSpeech.OnInitListener()
+                {
+                    @Override
+                    public void onInit(int status)
+                    {
+                        textToSpeech.speak(contentText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
+                    }
+                });
+
+                textToSpeech.setLanguage(Locale.US);
+                textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
+                // The mute button is shown only from here. Tapping it hides the button again and
+                // stops playback.
+                muteButton.setVisibility(View.VISIBLE);
+            }
+        });
+
+        muteButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                muteButton.setVisibility(View.GONE);
+                textToSpeech.stop();
+            }
+        });
+    }
+
+    /**
+     * Stops and shuts down the engine when the screen is no longer visible. The null check covers
+     * the case where speak was never tapped.
+     */
+    @Override
+    public void onStop()
+    {
+        if(textToSpeech != null)
+        {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onStop();
+    }
+}

@@ -1,0 +1,96 @@
+package com.ixrora.hariparstudio.diamonds;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ixrora.hariparstudio.R;
+
+import app.consent.ConsentFormStore;
+import app.ads.AdConfig;
+import app.ads.AppOpenAdController;
+import app.ads.NativeAds;
+
+/**
+ * Hub screen with three cards. Each card hands its intent to AppOpenAdController instead of
+ * calling startActivity directly.
+ */
+public class CalActivity extends AppCompatActivity {
+
+    public ImageView tipsCard, weaponsCard, characterCard;
+    public ImageView backButton, bannerImage;
+    public LinearLayout lv1Layout;
+
+    @Override      //Overriding a method called onCreate() is performed to initialize the contents of the activity.
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState); //method is called to perform default initialization.
+        setContentView(R.layout.activity_cal); //method is used set the user interface layout for this activity.
+
+
+        NativeAds.showFullNativeAd(this, findViewById(R.id.Admob_Native_Frame), "native");
+        ConsentFormStore.showAlternateBannerAd(this,findViewById(R.id.banner_container),"native");
+
+        tipsCard = findViewById(R.id.card_tips);
+        weaponsCard = findViewById(R.id.card_weapons);
+        characterCard = findViewById(R.id.card_characters);
+        backButton = findViewById(R.id.iv_back);
+        lv1Layout = findViewById(R.id.lv1);
+
+        bannerImage = findViewById(R.id.p_banner_4);
+        AdConfig.adId.equals("");
+        // The banner starts hidden, so the click listener below only fires if something later
+        // makes it visible.
+        bannerImage.setVisibility(View.GONE);
+
+        bannerImage.setOnClickListener(this::openAppLink);
+
+        weaponsCard.setOnClickListener(this::openGetCalculator5);
+        characterCard.setOnClickListener(this::openGetCalculator4);
+        tipsCard.setOnClickListener(this::openGetCalculator);
+        backButton.setOnClickListener(this::goBack);
+
+    }
+
+    public void openAppLink(View v) {
+        String url = AdConfig.appLink;
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        startActivity(intent);
+    }
+
+    public void openGetCalculator5(View v) {
+        Intent intent = new Intent(this, Get_Calculator5Activity.class);
+        AppOpenAdController.getInstance().showNextAd(this, intent);
+    }
+
+    /**
+     * Only this card shows lv1Layout before the hand-off, and onBackPressed hides it again. It
+     * uses showFlowAd, while the other two cards use showNextAd.
+     */
+    public void openGetCalculator4(View v) {
+        lv1Layout.setVisibility(View.VISIBLE);
+        Intent intent = new Intent(this, get_Calculator4Activity.class);
+        AppOpenAdController.getInstance().showFlowAd(this, intent);
+    }
+
+    public void openGetCalculator(View v) {
+        Intent intent = new Intent(this, Get_CalculatorActivity.class);
+        AppOpenAdController.getInstance().showNextAd(this, intent);
+    }
+
+    public void goBack(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        lv1Layout.setVisibility(View.GONE);
+        Intent intent = new Intent(this, CalMainActivity.class);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
+    }
+}

@@ -1,0 +1,69 @@
+package com.ixrora.hariparstudio.diamonds;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+
+import app.ads.AdConfig;
+import app.ads.AppOpenAdController;
+
+/**
+ * Shown after a successful redeem. Done and back both return to RedeemDiamondActivity.
+ */
+public class WinnerActivity extends j_2 {
+
+    public ImageView bannerImage;
+    public Button doneButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vpn_activity_winner);
+
+        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.Admob_Native_Frame);
+        f.x.a.d(WinnerActivity.this, linearLayout2, "native");
+
+        doneButton = (Button) findViewById(R.id.btn_done);
+
+        bannerImage = (ImageView) findViewById(R.id.p_banner_4);
+        // the result is unused; the banner is hidden either way
+        AdConfig.adBannerStatus.equals("");
+        bannerImage.setVisibility(View.GONE);
+
+        bannerImage.setOnClickListener(this::openAppUrl);
+
+        // Done reuses onBackPressed, so both ways out take the same showSplashAd path.
+        doneButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+    }
+
+    /**
+     * super is not called, so leaving always goes through showSplashAd with an intent for
+     * RedeemDiamondActivity.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(WinnerActivity.this, RedeemDiamondActivity.class);
+        AppOpenAdController.getInstance().showSplashAd(WinnerActivity.this, intent);
+    }
+
+    /**
+     * This is bound only to bannerImage, which onCreate sets to GONE.
+     */
+    public void openAppUrl(View view) {
+        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.appUrl));
+        startActivity(appIntent);
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixrora.hariparstudio.emotes;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ixrora.hariparstudio.R;
+
+import f.b.k.j_2;
+
+import app.ads.AppOpenAdController;
+import app.ads.NativeAds;
+
+/**
+ * Detail screen for one emote. It loads the thumbnail, offers a share, and forwards the emote id
+ * and position to emotesplayer.
+ */
+public class frevideo extends j_2
+{
+    public TextView favouriteText, shareText, launchText;
+    public RelativeLayout activateButton;
+    public int position;
+    public ImageView thumbnail;
+    public String emoteId;
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(this, frfi.class);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_frevideo);
+        NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
+        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        this.thumbnail = (ImageView) findViewById(R.id.video_view);
+        this.favouriteText = (TextView) findViewById(R.id.favourite);
+        this.shareText = (TextView) findViewById(R.id.share);
+        this.launchText = (TextView) findViewById(R.id.tv_launch);
+        this.activateButton = (RelativeLayout) findViewById(R.id.activate_now);
+        // The id is appended to the R.string.apid text to form the thumbnail address. If the "msg"
+        // extra is missing, Java string concatenation appends the text "null".
+        this.emoteId = getIntent().getStringExtra("msg");
+        // The in-layout back control runs the same path as the system back button.
+        findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                frevideo.this.onBackPressed();
+            }
+        });
+        // Falls back to 0 when the intent has no "pos" extra.
+        this.position = getIntent().getIntExtra("pos", 0);
+        getSharedPreferences("favourite", Context.MODE_PRIVATE);
+        g.d.a.b.f(this).j(getString(R.string.apid) + this.emoteId).y(this.thumbnail);
+        this.activateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The same "msg" and "pos" extras are passed on, so emotesplayer receives what
+                // this screen received. The launch goes through showFlowAd, not startActivity.
+                Intent intent = new Intent(frevideo.this, emotesplayer.class);
+                intent.putExtra("msg", emoteId);
+                intent.putExtra("pos", position);
+                AppOpenAdController.getInstance().showFlowAd(frevideo.this, intent);
+            }
+        });
+
+        this.shareText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The store link is built from the package name at runtime, so it always matches
+                // the installed application id.
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "Let me recommend you this application\n\n Game eMotes\nhttps://play.google.com/store/apps/details?id=" + frevideo.this.getApplicationContext().getPackageName());
+                frevideo.this.startActivity(shareIntent);
+            }
+        });
+    }
+}
