@@ -1,6 +1,6 @@
 package app.character;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ public class CharacterList {
     /**
      * Starts as null, not an empty list, so callers must check for null before iterating.
      */
-    @b("All")
+    @SerializedName("All")
     public ArrayList<Character> characters = null;
 
 }

@@ -1,17 +1,17 @@
 package app.emote;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field stays null unless set, so an emote may lack an image or a gif.
  */
 public class Emote {
 
-    @b("name")
+    @SerializedName("name")
     public String emoteName;
-    @b("image")
+    @SerializedName("image")
     public String emoteImage;
-    @b("gif")
+    @SerializedName("gif")
     public String emoteGif;
 
 }

@@ -1,6 +1,6 @@
 package app.emote;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ public class EmoteList {
      * Stays null until assigned, unlike the lists in WeaponCatalog, so check for null before
      * iterating.
      */
-    @b("Emotes")
+    @SerializedName("Emotes")
     public ArrayList<Emote> emotes = null;
 
 }

@@ -1,6 +1,6 @@
 package app.weapon;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same fields as every other weapon class, with no shared parent type. A field added or
@@ -8,46 +8,46 @@ import g.h.d.x.b;
  */
 public class AssaultRifle {
 
-    @b("gun_name")
+    @SerializedName("gun_name")
     public String gunName;
-    @b("gun_image")
+    @SerializedName("gun_image")
     public String gunImage;
-    @b("damage")
+    @SerializedName("damage")
     public String damage;
-    @b("rate_of_fire")
+    @SerializedName("rate_of_fire")
     public String rateOfFire;
-    @b("ranga")
+    @SerializedName("ranga")
     public String range;
-    @b("reload_speed")
+    @SerializedName("reload_speed")
     public String reloadSpeed;
-    @b("magazine")
+    @SerializedName("magazine")
     public String magazine;
-    @b("accuracy")
+    @SerializedName("accuracy")
     public String accuracy;
-    @b("movement_speed")
+    @SerializedName("movement_speed")
     public String movementSpeed;
-    @b("armor_penetration")
+    @SerializedName("armor_penetration")
     public String armorPenetration;
 
-    @b("silencer")
+    @SerializedName("silencer")
     public String silencer;
-    @b("muzzle")
+    @SerializedName("muzzle")
     public String muzzle;
-    @b("foregrip")
+    @SerializedName("foregrip")
     public String foregrip;
-    @b("magazine_c")
+    @SerializedName("magazine_c")
     public String magazineCapacity;
-    @b("scope")
+    @SerializedName("scope")
     public String scope;
-    @b("stoke")
+    @SerializedName("stoke")
     public String stock;
 
-    @b("gun_desc")
+    @SerializedName("gun_desc")
     public String description;
 
-    @b("extra1")
+    @SerializedName("extra1")
     public String extra1;
-    @b("extra2")
+    @SerializedName("extra2")
     public String extra2;
 
 }

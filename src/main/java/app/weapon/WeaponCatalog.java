@@ -1,6 +1,6 @@
 package app.weapon;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -10,27 +10,27 @@ import java.util.ArrayList;
  */
 public class WeaponCatalog {
 
-    @b("LAUNCHER")
+    @SerializedName("LAUNCHER")
     public ArrayList<Launcher> launchers;
-    @b("LMG")
+    @SerializedName("LMG")
     public ArrayList<LightMachineGun> lmgs;
-    @b("SMG")
+    @SerializedName("SMG")
     public ArrayList<SubmachineGun> smgs;
-    @b("MELEE")
+    @SerializedName("MELEE")
     public ArrayList<Melee> melee;
-    @b("AR")
+    @SerializedName("AR")
     public ArrayList<AssaultRifle> assaultRifles;
-    @b("PISTOL")
+    @SerializedName("PISTOL")
     public ArrayList<Pistol> pistols;
-    @b("SG")
+    @SerializedName("SG")
     public ArrayList<Shotgun> shotguns;
-    @b("BOW")
+    @SerializedName("BOW")
     public ArrayList<Bow> bows;
-    @b("SR")
+    @SerializedName("SR")
     public ArrayList<SniperRifle> sniperRifles;
-    @b("PROJECTILES")
+    @SerializedName("PROJECTILES")
     public ArrayList<Projectile> projectiles;
-    @b("MARKSMANRIFLE")
+    @SerializedName("MARKSMANRIFLE")
     public ArrayList<MarksmanRifle> marksmanRifles;
     /**
      * Every list starts empty, so callers can iterate any category without a null check, unlike

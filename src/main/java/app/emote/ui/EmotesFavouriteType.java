@@ -10,7 +10,7 @@ import java.util.List;
  * Subclassing fixes List<EmoteItem> as the superclass type argument, so it stays readable at
  * runtime.
  */
-public class EmotesFavouriteType extends g.h.d.z.a<List<EmoteItem>> {
+public class EmotesFavouriteType extends com.google.gson.reflect.TypeToken<List<EmoteItem>> {
 
     public final EmotesFavourite emotesFavourite;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The subclass keeps List<EmoteItem> as a generic argument that remains visible at runtime.
  */
-public class EmotesFavouriteType2 extends g.h.d.z.a<List<EmoteItem>> {
+public class EmotesFavouriteType2 extends com.google.gson.reflect.TypeToken<List<EmoteItem>> {
 
     public final EmotesFavourite emotesFavourite;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Subclassing keeps the List<EmoteItem> type argument available at runtime through the superclass.
  */
-public class EmotesFavouriteType3 extends g.h.d.z.a<List<EmoteItem>> {
+public class EmotesFavouriteType3 extends com.google.gson.reflect.TypeToken<List<EmoteItem>> {
 
     public final EmotesFavourite emotesFavourite;
 

@@ -1,13 +1,13 @@
 package app.vpn.model;
 
-import g.h.d.x.b;
+import com.google.gson.annotations.SerializedName;
 
 public class User {
 
-    @b("subscriber")
+    @SerializedName("subscriber")
     public Subscriber subscriber;
 
-    @b("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
     @Override
