@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.d.b.d;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
-public class How_to_use_activity extends j_2 {
+public class How_to_use_activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

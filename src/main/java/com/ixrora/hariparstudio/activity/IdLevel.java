@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -18,7 +18,7 @@ import app.ads.NativeAds;
 /**
  * Lists id levels and forwards the "tittle", "image" and "desc" extras it received on to Rank.
  */
-public class IdLevel extends j_2 {
+public class IdLevel extends AppCompatActivity {
     public RelativeLayout hdPlayerLayout,t26PlayerLayout,t41PlayerLayout,t51LevelLayout,t61PlayerLayout,t70PlayerLayout,zeroLevelLayout,hd2PlayerLayout;
 
     @Override

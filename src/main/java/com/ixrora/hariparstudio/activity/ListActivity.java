@@ -10,7 +10,7 @@ import com.ixrora.hariparstudio.diamonds.CalMainActivity;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
 import com.ixrora.hariparstudio.diamonds.GuideListActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -19,7 +19,7 @@ import app.ads.NativeAds;
  * Hub screen leading to MainActivity, GuideListActivity, GetFreeActivity and CalMainActivity.
  * Every tap hands its intent to the ad controller rather than calling startActivity directly.
  */
-public class ListActivity extends j_2 {
+public class ListActivity extends AppCompatActivity {
     public LinearLayout playLayout,diamondLayout,emotesLayout,calculatorLayout;
 
     @Override

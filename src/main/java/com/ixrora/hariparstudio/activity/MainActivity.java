@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.emotes.frfi;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.d.b.d;
 
 import app.ads.AdConfig;
@@ -20,7 +20,7 @@ import app.ads.NativeAds;
 /**
  * Category menu; the single onClick below serves all seven icons by view id.
  */
-public class MainActivity extends j_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView proDressIcon,rareMomentsIcon,gunSkinsIcon,trendingIcon,mapsIcon,vehiclesIcon,howToUseIcon;
     @Override

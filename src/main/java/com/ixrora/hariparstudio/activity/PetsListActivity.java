@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.PetAdapter;
 import app.ads.ApiClient;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Shows the pets list fetched through ApiService. The response goes to PetsListCallback, which is
  * given this activity.
  */
-public class PetsListActivity extends j_2 {
+public class PetsListActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public PetAdapter adapter;

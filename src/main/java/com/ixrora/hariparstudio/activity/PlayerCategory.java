@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -19,7 +19,7 @@ import app.ads.NativeAds;
  * Sits between Sub_Details_Activity and IdLevel and carries the "tittle", "image" and "desc"
  * extras in both directions.
  */
-public class PlayerCategory extends j_2 {
+public class PlayerCategory extends AppCompatActivity {
     public RelativeLayout hdPlayerLayout,proPlayerLayout,casualPlayerLayout,mixedPlayerLayout;
 
     @Override

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.d.b.d;
 
 /**
  * Full-screen slideshow of five drawables. Tapping the image or the close button starts
  * Start_One_activity, finishes this screen, and opens the fixed URL in a Chrome custom tab.
  */
-public class QurekaActivity extends j_2 {
+public class QurekaActivity extends AppCompatActivity {
     public Context context = this;
 
     /**

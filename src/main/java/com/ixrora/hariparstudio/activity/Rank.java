@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
-public class Rank extends j_2 {
+public class Rank extends AppCompatActivity {
 
     public CardView cardBronze, cardDiamond, cardPlatinum, cardSilver,cardHeroice,cardGold;
     public LinearLayout backLayout;

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.b.k.l_2;
 
 import app.callbacks.CountryCallback;
@@ -76,7 +76,7 @@ import app.vpn.model.pn;
 import app.vpn.model.vo;
 import app.vpn.model.wc;
 
-public class Splash_activity extends j_2 {
+public class Splash_activity extends AppCompatActivity {
     public g.h.b.b.a.w.a.a_2 appOpenAdCallback;
     public static g.h.b.b.a.d0.a interstitialAdFirst, interstitialAdSecond, interstitialAdThird;
     public String deviceCountry, userCountry;

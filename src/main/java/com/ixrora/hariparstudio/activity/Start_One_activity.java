@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdStateHolder;
@@ -28,7 +28,7 @@ import app.ads.NativeAds;
  * First onboarding screen. Next leads to Start_Two and Back leads to MoreAppActivity. In both
  * cases the ad controller is given the intent to launch.
  */
-public class Start_One_activity extends j_2 {
+public class Start_One_activity extends AppCompatActivity {
     public RelativeLayout next;
 
     @Override

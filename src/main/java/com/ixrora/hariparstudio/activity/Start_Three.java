@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.back.Back_activity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -22,7 +22,7 @@ import app.ads.NativeAds;
 /**
  * Last onboarding screen. It also hosts the rate, share, privacy policy and update links.
  */
-public class Start_Three extends j_2 {
+public class Start_Three extends AppCompatActivity {
 
     public RelativeLayout getStartedLayout;
     public LinearLayout rateAppLayout,shareFriendsLayout,privacyPolicyLayout,updateAppLayout;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.back.Back_activity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -23,7 +23,7 @@ import app.vpn.model.pd;
 /**
  * Second onboarding screen. Start leads to Start_continue, and Back leads to Back_activity.
  */
-public class Start_Two extends j_2 {
+public class Start_Two extends AppCompatActivity {
 
     public RelativeLayout mStartLayout;
 

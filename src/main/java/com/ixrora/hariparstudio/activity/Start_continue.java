@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -17,7 +17,7 @@ import app.ads.NativeAds;
  * Third onboarding step, between Start_Two and Start_Three. Back goes to Start_Two instead of
  * closing the flow.
  */
-public class Start_continue extends j_2 {
+public class Start_continue extends AppCompatActivity {
 
     public RelativeLayout two;
 

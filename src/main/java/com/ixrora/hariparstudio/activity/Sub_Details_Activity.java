@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -28,7 +28,7 @@ import app.ads.NativeAds;
  * Shows a title, an optional image and a description, read from the "MyPref" preferences rather
  * than from the launching intent.
  */
-public class Sub_Details_Activity extends j_2 {
+public class Sub_Details_Activity extends AppCompatActivity {
 
     public SharedPreferences preferences;
     public VideoView videoView;

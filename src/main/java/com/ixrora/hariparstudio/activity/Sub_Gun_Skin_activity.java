@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ApiClient;
 import app.ads.ApiService;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Lists gun skins fetched from the API. Back runs the shared back handling followed by the finish
  * ad.
  */
-public class Sub_Gun_Skin_activity extends j_2 {
+public class Sub_Gun_Skin_activity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public GunAdapter gunSkinAdapter;

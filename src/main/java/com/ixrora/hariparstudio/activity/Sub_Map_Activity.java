@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.MapAdapter;
 import app.ads.AdConfig;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Lists maps fetched from the API. Back runs the shared back handling followed by the finish ad.
  */
-public class Sub_Map_Activity extends j_2 {
+public class Sub_Map_Activity extends AppCompatActivity {
 
 
     public MapAdapter mapAdapter;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AdManager;
@@ -22,7 +22,7 @@ import app.ads.NetworkDialogs;
 /**
  * Implements View.OnClickListener, but its onClick does nothing.
  */
-public class Sub_Rare_Moments_activity extends j_2 implements View.OnClickListener {
+public class Sub_Rare_Moments_activity extends AppCompatActivity implements View.OnClickListener {
 
 
     public RecyclerView emotesRecyclerView;

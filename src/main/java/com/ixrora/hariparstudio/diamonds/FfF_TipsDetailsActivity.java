@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -26,7 +26,7 @@ import app.clicklisteners.FfFTipsDetailsClickListener;
  * showing. Index ranges form groups: 1-7 tips, 8-14 weapons, 15-29 characters, 30-36 vehicles,
  * 37-39 diamonds.
  */
-public class FfF_TipsDetailsActivity extends j_2 {
+public class FfF_TipsDetailsActivity extends AppCompatActivity {
     /**
      * These are assigned by findViewById in onCreate and are null until setContentView has run
      * there.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x.a;
 
 import app.ads.AdConfig;
@@ -23,7 +23,7 @@ import app.ads.AppOpenAdController;
  * Hub screen for the ways to earn: spin, scratchcard, daily check and refer. Back leads to
  * ListActivity, not to the previous screen.
  */
-public class GetFreeActivity extends j_2 {
+public class GetFreeActivity extends AppCompatActivity {
 
     public ImageView backImage, bannerImage;
     public RelativeLayout scratchcardSection, scratchcardLayout, dailyLayout, referLayout, spinLayout;

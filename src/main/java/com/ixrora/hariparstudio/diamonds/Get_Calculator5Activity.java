@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x.a;
 
 import app.ads.AdConfig;
@@ -30,7 +30,7 @@ import app.ads.NativeAds;
  * in two text views. It shares activity_get_calculator with Get_CalculatorActivity; the title, the
  * rate and the banner handling differ.
  */
-public class Get_Calculator5Activity extends j_2 {
+public class Get_Calculator5Activity extends AppCompatActivity {
 
     public ImageView bannerImage;
     public ImageView submitButton;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x.a;
 
 import app.ads.AdConfig;
@@ -29,7 +29,7 @@ import app.ads.NativeAds;
  * Second calculator on the shared activity_get_calculator layout. The entered whole number is
  * multiplied by 0.0125 and shown as dollars.
  */
-public class Get_CalculatorActivity extends j_2 {
+public class Get_CalculatorActivity extends AppCompatActivity {
 
     public ImageView bannerImage;
     public ImageView submitButton;

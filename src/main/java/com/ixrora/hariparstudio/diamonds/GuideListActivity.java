@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x.a;
 
 import app.ads.AdConfig;
@@ -20,7 +20,7 @@ import app.ads.NativeAds;
 /**
  * Guide menu with five entries, each opening its own FfF_ screen. Back returns to ListActivity.
  */
-public class GuideListActivity extends j_2 {
+public class GuideListActivity extends AppCompatActivity {
 
 
     public ImageView bannerImage;

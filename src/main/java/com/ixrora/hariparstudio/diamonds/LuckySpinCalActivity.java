@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.x.a;
 
 import app.ads.AdConfig;
@@ -29,7 +29,7 @@ import app.ads.NativeAds;
  * Spin calculator. The entered number of spins is multiplied by 35 and shown as diamonds, using
  * its own activity_lucky_spin_cal layout.
  */
-public class LuckySpinCalActivity extends j_2 {
+public class LuckySpinCalActivity extends AppCompatActivity {
 
     public ImageView bannerImage;
     public ImageView submitButton;

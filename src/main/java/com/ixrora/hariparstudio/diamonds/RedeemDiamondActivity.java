@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.NativeAds;
 import app.ads.AdConfig;
@@ -24,7 +24,7 @@ import app.ads.AppOpenAdController;
  * Trades MAIN_COINS for one of three tiers (2000, 4000, 6000). Each tier needs text in its own
  * field and enough balance, then moves on to WinnerActivity.
  */
-public class RedeemDiamondActivity extends j_2 {
+public class RedeemDiamondActivity extends AppCompatActivity {
 
     public ImageView bannerImage, backImage;
 

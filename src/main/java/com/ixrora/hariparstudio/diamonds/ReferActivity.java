@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -19,7 +19,7 @@ import app.ads.AppOpenAdController;
 /**
  * Sends the user to this app's own store page; back returns to GetFreeActivity.
  */
-public class ReferActivity extends j_2 {
+public class ReferActivity extends AppCompatActivity {
 
     public RelativeLayout referButton;
     public ImageView backImage, bannerImage;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.common.ui.ScratchCardView;
 import app.ads.AppOpenAdController;
@@ -28,7 +28,7 @@ import java.util.Random;
  * One scratch card per visit. Scratching uses up one Scartchleft, adds a random 1 to 50 prize to
  * MAIN_COINS, and after 5 seconds moves on to ListActivity.
  */
-public class ScratchcardActivity extends j_2 {
+public class ScratchcardActivity extends AppCompatActivity {
 
     public static ScratchCardView scratchCardView;
     public String tag = "ScratchcardActivity";

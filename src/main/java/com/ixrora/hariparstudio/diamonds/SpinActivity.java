@@ -13,7 +13,7 @@ import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.diamonds.spinDataFor.LuckyWheelView;
 import com.ixrora.hariparstudio.diamonds.spinDataFor.PielView;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.emote.data.EmoteRecord;
@@ -26,7 +26,7 @@ import java.util.Random;
  * Wheel of twelve diamond prizes from 5 to 60 in steps of 5. A spin is allowed only while Spinleft
  * is above 0.
  */
-public class SpinActivity extends j_2 {
+public class SpinActivity extends AppCompatActivity {
 
     public ImageView backImage;
     public LinearLayout overlayLayout;

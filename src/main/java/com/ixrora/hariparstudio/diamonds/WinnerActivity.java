@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -18,7 +18,7 @@ import app.ads.AppOpenAdController;
 /**
  * Shown after a successful redeem. Done and back both return to RedeemDiamondActivity.
  */
-public class WinnerActivity extends j_2 {
+public class WinnerActivity extends AppCompatActivity {
 
     public ImageView bannerImage;
     public Button doneButton;

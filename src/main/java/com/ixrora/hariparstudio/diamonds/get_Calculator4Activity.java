@@ -16,13 +16,13 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
-public class get_Calculator4Activity extends j_2 {
+public class get_Calculator4Activity extends AppCompatActivity {
    public TextInputEditText amountInput;
    public ImageView bannerImage;
    public EditText amountEdit;

@@ -17,7 +17,7 @@ import android.widget.VideoView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.NativeAds;
 import app.ads.NetworkDialogs;
@@ -28,7 +28,7 @@ import app.emote.ui.VideoLaunchClickListener;
  * Plays a video given by URI. The activate button either shows a launch dialog or opens an
  * installed game package.
  */
-public class fjoevideo extends j_2
+public class fjoevideo extends AppCompatActivity
 {
     public Boolean dialogPending;
     public VideoView videoView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.EmotesMain;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.emote.Emote;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Shows emotes in a two-column grid. Back goes through the app-open ad controller.
  */
-public class fpug extends j_2
+public class fpug extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public GridLayoutManager gridManager;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -20,7 +20,7 @@ import app.ads.NativeAds;
  * Detail screen for one emote. It loads the thumbnail, offers a share, and forwards the emote id
  * and position to emotesplayer.
  */
-public class frevideo extends j_2
+public class frevideo extends AppCompatActivity
 {
     public TextView favouriteText, shareText, launchText;
     public RelativeLayout activateButton;

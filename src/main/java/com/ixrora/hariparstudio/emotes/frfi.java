@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.MainActivity;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.ApiClient;
 import app.ads.ApiService;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists emotes fetched from the API. The response goes to EmoteListCallback, which is given this
  * activity.
  */
-public class frfi extends j_2
+public class frfi extends AppCompatActivity
 {
 
     public ArrayList<Emote> emotes = new ArrayList<>();

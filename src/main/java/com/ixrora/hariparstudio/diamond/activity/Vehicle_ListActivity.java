@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import support.ads.ConsentFormStore;
 
 import app.ads.AppOpenAdController;
@@ -18,7 +18,7 @@ import app.ads.NativeAds;
  * Grid of seven vehicle images. Each image opens Vehicle_DetailsActivity and passes its own
  * number, 1 to 7.
  */
-public class Vehicle_ListActivity extends j_2
+public class Vehicle_ListActivity extends AppCompatActivity
 {
     public ImageView backButton;
     public ImageView vehicle1Image;

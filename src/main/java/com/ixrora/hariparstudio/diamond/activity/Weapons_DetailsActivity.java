@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import support.ads.ConsentFormStore;
 
 import app.ads.AppOpenAdController;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Shows one of seven weapons, chosen by the "wepons_list" extra, with an option to read the
  * description aloud.
  */
-public class Weapons_DetailsActivity extends j_2
+public class Weapons_DetailsActivity extends AppCompatActivity
 {
     public ImageView muteButton;
     public ImageView speakButton;

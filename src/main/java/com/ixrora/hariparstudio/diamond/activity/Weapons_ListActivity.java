@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import support.ads.ConsentFormStore;
 
 import app.ads.AppOpenAdController;
@@ -18,7 +18,7 @@ import app.ads.NativeAds;
  * Grid of seven weapon images. Each image opens Weapons_DetailsActivity with its number, 1 to 7,
  * under "wepons_list".
  */
-public class Weapons_ListActivity extends j_2
+public class Weapons_ListActivity extends AppCompatActivity
 {
     public ImageView backButton;
     public ImageView weapon1Image;
