@@ -21,7 +21,7 @@ public class ActivityStartCallback implements MainApplication.Callback {
 
     @Override
     public void invoke() {
-        if (AdConfig.interstitialId.equals("")) {
+        if (AdConfig.applovinInterstitialId.equals("")) {
             if (AppOpenAdController.adCounterF % 2 != 0) {
                 InterstitialAdManager.getInstance().showInterstitialAd3(activity, new InterstitialAdManager.OnAdClosedListener() {
                     @Override
@@ -42,7 +42,7 @@ public class ActivityStartCallback implements MainApplication.Callback {
             }
             AppOpenAdController.adCounterF++;
         } else {
-            InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialId3, new InterstitialAds.CloseCallback() {
+            InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialSecondId, new InterstitialAds.CloseCallback() {
                 @Override
                 public void onClosed() {
                     if (intent != null)

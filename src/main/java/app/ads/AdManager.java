@@ -433,7 +433,7 @@ public class AdManager {
     }
 
     /**
-     * Loads a native banner ad. On failure a local card is shown only when AdConfig.r equals "3".
+     * Loads a native banner ad. On failure a local card is shown only when AdConfig.appMode equals "3".
      * Otherwise the container is hidden.
      */
     public void loadNativeBannerAd(final Context context, final LinearLayout container) {
@@ -444,7 +444,7 @@ public class AdManager {
 
                 Log.e("TAG", "onError:fbnativess" + adError.getErrorMessage());
 
-                if (AdConfig.r.equals("3")){
+                if (AdConfig.appMode.equals("3")){
 
                     container.setVisibility(View.VISIBLE);
 

@@ -90,4 +90,9 @@ public class AdUnitConfig implements Serializable {
 
     @SerializedName("add_app")
     public String addAppId;
+
+    /** Read by the splash; no key above carries them, so their JSON keys are their own names. */
+    public String countryCheck, vpnCarrierId;
+
+    public String extraSettingOne, extraSettingTwo, extraSettingThree, extraSettingFour, extraSettingFive;
 }

@@ -43,14 +43,14 @@ public class AppOpenAdController {
      */
     public void showSplashAd(Activity activity, Intent intent) {
         if (NetworkDialogs.isOnline(activity)) {
-            if (AdConfig.adType.equals("1")) {
+            if (AdConfig.appMode.equals("1")) {
                 // An empty app-open id selects the interstitial path; a non-empty id selects the
                 // app-open ad.
-                if (AdConfig.openAdId.equals("")) {
+                if (AdConfig.appOpenAdId.equals("")) {
                     // With no interstitial id, calls alternate between the manager's ad and the ad
                     // preloaded by Splash_activity. Otherwise InterstitialAds loads
                     // interstitialId2.
-                    if (AdConfig.interstitialId.equals("")) {
+                    if (AdConfig.applovinInterstitialId.equals("")) {
                         // On odd counts the target activity starts only after the ad closes.
                         if (adCounterD % 2 != 0) {
                             InterstitialAdManager.getInstance().showInterstitialAd2(activity, new InterstitialAdManager.OnAdClosedListener() {
@@ -72,7 +72,7 @@ public class AppOpenAdController {
                         }
                         adCounterD++;
                     } else {
-                        InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialId2, new InterstitialAds.CloseCallback() {
+                        InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialThirdId, new InterstitialAds.CloseCallback() {
                             @Override
                             public void onClosed() {
                                 if (intent!= null)
@@ -97,9 +97,9 @@ public class AppOpenAdController {
                     loadAppOpenAd(activity);
                 }
             } else {
-                if (AdConfig.adType.equals("2")) {
+                if (AdConfig.appMode.equals("2")) {
                     AdManager.showInterstitialAd(activity, intent);
-                } else if (AdConfig.adType.equals("3")) {
+                } else if (AdConfig.appMode.equals("3")) {
                     showInterstitialDialog(activity, intent);
                 }
             }
@@ -114,8 +114,8 @@ public class AppOpenAdController {
      */
     public void showNextAd(Activity activity, Intent intent) {
         if (NetworkDialogs.isOnline(activity)) {
-            if (AdConfig.adType.equals("1")) {
-                if (AdConfig.interstitialId.equals("")) {
+            if (AdConfig.appMode.equals("1")) {
+                if (AdConfig.applovinInterstitialId.equals("")) {
                     if (adCounterE % 2 != 0) {
                         InterstitialAdManager.getInstance().showInterstitialAd1(activity, new InterstitialAdManager.OnAdClosedListener() {
                             @Override
@@ -134,7 +134,7 @@ public class AppOpenAdController {
                     }
                     adCounterE++;
                 } else {
-                    InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialId1, new InterstitialAds.CloseCallback() {
+                    InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback() {
                         @Override
                         public void onClosed() {
                             if (intent!= null)
@@ -143,7 +143,7 @@ public class AppOpenAdController {
                     });
                 }
             } else {
-                if (AdConfig.adType.equals("2")) {
+                if (AdConfig.appMode.equals("2")) {
                     AdManager.showInterstitialAd(activity, intent);
                 } else {
                     showInterstitialDialog(activity, intent);
@@ -160,9 +160,9 @@ public class AppOpenAdController {
      */
     public void showFlowAd(Activity activity, Intent intent) {
         if (NetworkDialogs.isOnline(activity)) {
-            if (AdConfig.adType.equals("1")) {
-                if (AdConfig.openAdId1.equals("")) {
-                    if (AdConfig.interstitialId.equals("")) {
+            if (AdConfig.appMode.equals("1")) {
+                if (AdConfig.appOpenAdSecondId.equals("")) {
+                    if (AdConfig.applovinInterstitialId.equals("")) {
                         if (adCounterF % 2 != 0) {
                             InterstitialAdManager.getInstance().showInterstitialAd3(activity, new InterstitialAdManager.OnAdClosedListener() {
                                 @Override
@@ -181,7 +181,7 @@ public class AppOpenAdController {
                         }
                         adCounterF++;
                     } else {
-                        InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialId3, new InterstitialAds.CloseCallback() {
+                        InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialSecondId, new InterstitialAds.CloseCallback() {
                             @Override
                             public void onClosed() {
                                 if (intent!= null)
@@ -202,7 +202,7 @@ public class AppOpenAdController {
                     loadAppOpenAd(activity);
                 }
             } else {
-                if (AdConfig.adType.equals("2")) {
+                if (AdConfig.appMode.equals("2")) {
                     AdManager.showInterstitialAd(activity, intent);
                 } else {
                     showInterstitialDialog(activity, intent);
@@ -235,8 +235,8 @@ public class AppOpenAdController {
     public void showFinishAd(Activity activity) {
 
         if (NetworkDialogs.isOnline(activity)) {
-            if (AdConfig.adType.equals("1")) {
-                if (AdConfig.interstitialId.equals("")) {
+            if (AdConfig.appMode.equals("1")) {
+                if (AdConfig.applovinInterstitialId.equals("")) {
                     if (adCounterG % 2 != 0) {
                         InterstitialAdManager.getInstance().showInterstitialAd2(activity, new InterstitialAdManager.OnAdClosedListener() {
                             @Override
@@ -254,7 +254,7 @@ public class AppOpenAdController {
                     }
                     adCounterG++;
                 } else {
-                    InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialId2, new InterstitialAds.CloseCallback() {
+                    InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialThirdId, new InterstitialAds.CloseCallback() {
                         @Override
                         public void onClosed() {
                             activity.finish();
@@ -262,7 +262,7 @@ public class AppOpenAdController {
                     });
                 }
             } else {
-                if (AdConfig.adType.equals("2")) {
+                if (AdConfig.appMode.equals("2")) {
                     // The loading dialog is kept in AdManager.dialog while the Facebook
                     // interstitial loads. FacebookInterstitialListener receives both the activity
                     // and the ad.
@@ -270,7 +270,7 @@ public class AppOpenAdController {
                     AdManager.dialog.show();
                     com.facebook.ads.InterstitialAd adqrr = new com.facebook.ads.InterstitialAd(activity, AdConfig.facebookInterstitialId);
                     adqrr.loadAd(adqrr.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(activity, adqrr)).build());
-                } else if (AdConfig.adType.equals("3")) {
+                } else if (AdConfig.appMode.equals("3")) {
                     AdManager.showExitAd(activity);
                 }
             }

@@ -114,7 +114,7 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialAdUnitId1;
+        String TEST_AD_UNIT_ID = AdConfig.interstitialFirstId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
@@ -137,7 +137,7 @@ public class InterstitialAdManager {
                         loadInterstitialAd1(activity);
                         // onAdClosed is whatever listener is pending when the failure arrives, and
                         // it can be null if no show is waiting.
-                        if (!AdConfig.interstitialAdUnitId1.equals("")) {
+                        if (!AdConfig.interstitialFirstId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
                         }
 
@@ -157,7 +157,7 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialAdUnitId2;
+        String TEST_AD_UNIT_ID = AdConfig.interstitialThirdId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
@@ -176,7 +176,7 @@ public class InterstitialAdManager {
                         Log.d("TAG", "The ad 2 Load Error.");
                         interstitialAd2 = null;
                         loadInterstitialAd2(activity);
-                        if (!AdConfig.interstitialAdUnitId2.equals("")) {
+                        if (!AdConfig.interstitialThirdId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
                         }
 
@@ -194,7 +194,7 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialAdUnitId3;
+        String TEST_AD_UNIT_ID = AdConfig.interstitialSecondId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
@@ -213,7 +213,7 @@ public class InterstitialAdManager {
                         Log.d("TAG", "The ad 2 Load Error.");
                         interstitialAd3 = null;
                         loadInterstitialAd3(activity);
-                        if (!AdConfig.interstitialAdUnitId3.equals("")) {
+                        if (!AdConfig.interstitialSecondId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
                         }
 
@@ -232,7 +232,7 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.rewardedAdUnitId;
+        String TEST_AD_UNIT_ID = AdConfig.rewardedAdId;
 
         zp2 requestBuilder = new zp2();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");

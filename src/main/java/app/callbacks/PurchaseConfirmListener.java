@@ -34,8 +34,8 @@ public class PurchaseConfirmListener implements View.OnClickListener {
         // matter only when it is empty.
         if (AdConfig.rewardedAdId.equals("")) {
             // With no interstitialAdId, InterstitialAdManager.showInterstitialAd1 is used.
-            // Otherwise InterstitialAds shows AdConfig.firstAdId.
-            if (AdConfig.interstitialAdId.equals("")) {
+            // Otherwise InterstitialAds shows AdConfig.interstitialFirstId.
+            if (AdConfig.applovinInterstitialId.equals("")) {
                 InterstitialAdManager.getInstance().showInterstitialAd1(details,new InterstitialAdManager.OnAdClosedListener() {
                             @Override
                             public void onClosed() {
@@ -51,7 +51,7 @@ public class PurchaseConfirmListener implements View.OnClickListener {
 
             }else {
                 // Show the 1st ad
-                InterstitialAds.getInstance().showInterstitial(details, AdConfig.firstAdId, new InterstitialAds.CloseCallback() {
+                InterstitialAds.getInstance().showInterstitial(details, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback() {
                     @Override
                     public void onClosed() {
                         Intent i = new Intent(details, MainActivity.class);

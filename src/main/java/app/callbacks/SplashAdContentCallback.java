@@ -12,7 +12,7 @@ public class SplashAdContentCallback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * Builds a default request and loads AdConfig.firstAdId with a new SplashAdLoadListener, so
+     * Builds a default request and loads AdConfig.interstitialFirstId with a new SplashAdLoadListener, so
      * the first slot refills each time a() runs. b() and c() do nothing.
      */
     @Override
@@ -20,7 +20,7 @@ public class SplashAdContentCallback extends g.h.b.b.a.m_2 {
         // Load a new ad for the first slot
         g.h.b.b.a.f_2.a builder = new g.h.b.b.a.f_2.a();
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(builder);
-        g.h.b.b.a.d0.a.a(this.activity, AdConfig.firstAdId, adRequest, new SplashAdLoadListener(this.activity));
+        g.h.b.b.a.d0.a.a(this.activity, AdConfig.interstitialFirstId, adRequest, new SplashAdLoadListener(this.activity));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SplashSecondAdContentCallback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * Builds a default request and loads AdConfig.secondAdId with a new
+     * Builds a default request and loads AdConfig.interstitialSecondId with a new
      * SplashSecondAdLoadListener, so the second slot refills each time a() runs. b() and c() do
      * nothing.
      */
@@ -21,7 +21,7 @@ public class SplashSecondAdContentCallback extends g.h.b.b.a.m_2 {
         // Load a new ad for the second slot
         g.h.b.b.a.f_2.a builder = new g.h.b.b.a.f_2.a();
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(builder);
-        g.h.b.b.a.d0.a.a(this.activity, AdConfig.secondAdId, adRequest, new SplashSecondAdLoadListener(this.activity));
+        g.h.b.b.a.d0.a.a(this.activity, AdConfig.interstitialSecondId, adRequest, new SplashSecondAdLoadListener(this.activity));
     }
 
     @Override

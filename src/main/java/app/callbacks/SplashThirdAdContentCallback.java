@@ -12,7 +12,7 @@ public class SplashThirdAdContentCallback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * Builds a default request and loads AdConfig.thirdAdId with a new SplashThirdAdLoadListener,
+     * Builds a default request and loads AdConfig.interstitialThirdId with a new SplashThirdAdLoadListener,
      * so the third slot refills each time a() runs. b() and c() do nothing.
      */
     @Override
@@ -20,7 +20,7 @@ public class SplashThirdAdContentCallback extends g.h.b.b.a.m_2 {
         // Load a new ad for the third slot
         g.h.b.b.a.f_2.a builder = new g.h.b.b.a.f_2.a();
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(builder);
-        g.h.b.b.a.d0.a.a(this.activity, AdConfig.thirdAdId, adRequest, new SplashThirdAdLoadListener(this.activity));
+        g.h.b.b.a.d0.a.a(this.activity, AdConfig.interstitialThirdId, adRequest, new SplashThirdAdLoadListener(this.activity));
     }
 
     @Override

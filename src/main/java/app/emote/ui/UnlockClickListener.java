@@ -31,10 +31,10 @@ public class UnlockClickListener implements View.OnClickListener {
         dialog.dismiss();
 
         // Choose ad strategy based on the configured ad ids
-        if (AdConfig.rewardAdId.equals("")) {
+        if (AdConfig.rewardedAdId.equals("")) {
             // An empty reward id falls through to interstitials. If the interstitial id is also
             // empty, showInterstitialAd1 is used.
-            if (AdConfig.interstitialAdId.equals("")) {
+            if (AdConfig.applovinInterstitialId.equals("")) {
                 InterstitialAdManager.getInstance().showInterstitialAd1(
                         this.detail,
                         new InterstitialAdManager.OnAdClosedListener() {
@@ -52,7 +52,7 @@ public class UnlockClickListener implements View.OnClickListener {
                 // With an interstitial id set, the unit passed is adUnitId, not interstitialAdId.
                 InterstitialAds.getInstance().showInterstitial(
                         this.detail,
-                        AdConfig.adUnitId,
+                        AdConfig.interstitialFirstId,
                         new InterstitialAds.CloseCallback() {
                             @Override
                             public void onClosed() {

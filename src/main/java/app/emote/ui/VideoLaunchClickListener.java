@@ -26,8 +26,8 @@ public class VideoLaunchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reward id is checked first. The interstitial id is checked only when the reward id is
         // empty.
-        if (AdConfig.rewardAdId.equals("")) {
-            if (AdConfig.interstitialAdId.equals("")) {
+        if (AdConfig.rewardedAdId.equals("")) {
+            if (AdConfig.applovinInterstitialId.equals("")) {
                 InterstitialAdManager.getInstance().showInterstitialAd1(this.video, new InterstitialAdManager.OnAdClosedListener() {
                     @Override
                     public void onClosed() {
@@ -40,7 +40,7 @@ public class VideoLaunchClickListener implements View.OnClickListener {
                 });
             } else {
                 // With an interstitial id set, the unit passed is adUnitId.
-                InterstitialAds.getInstance().showInterstitial(this.video, AdConfig.adUnitId, new InterstitialAds.CloseCallback(){
+                InterstitialAds.getInstance().showInterstitial(this.video, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback(){
                     @Override
                     public void onClosed() {
                         video.dialogPending = Boolean.FALSE;

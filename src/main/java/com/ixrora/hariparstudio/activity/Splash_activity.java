@@ -27,7 +27,7 @@ import android.widget.Toast;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.b.k.l_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.callbacks.CountryCallback;
 import app.callbacks.ExitClickListener;
@@ -61,8 +61,11 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import o.d;
-import o.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.vpn.model.bq;
 import app.vpn.model.cd;
@@ -101,7 +104,14 @@ public class Splash_activity extends AppCompatActivity {
     }
 
     public void loadAppOpenAd() {
-        this.appOpenAdCallback = new g.h.b.b.a.w.a.a_2() {
+        this.appOpenAdCallback = new SplashActivityOpenAdHolder();
+        Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
+        g.h.b.b.a.w.a.a(this, AdConfig.splashOpenAdId, new f_2(new f_2.a()), 1, this.appOpenAdCallback);
+    }
+
+    public class SplashActivityOpenAdHolder extends g.h.b.b.a.w.a.a_2 {
+        public final Splash_activity splashActivity = Splash_activity.this;
+
             @Override
             public void a(o_2 loadAdError) {
                 Log.d("app_open_ads", "failed " + loadAdError.b);
@@ -116,9 +126,6 @@ public class Splash_activity extends AppCompatActivity {
                 mi2Var.b.i = new SplashAppOpenCallback(this);
                 aVar.b(Splash_activity.this);
             }
-        };
-        Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
-        g.h.b.b.a.w.a.a(this, AdConfig.splashOpenAdId, new f_2(new f_2.a()), 1, this.appOpenAdCallback);
     }
 
 
@@ -220,7 +227,7 @@ public class Splash_activity extends AppCompatActivity {
     public void fetchConfig() {
 
 
-        ApiService apiService = SplashApiClient.getRetrofit().b(ApiService.class);
+        ApiService apiService = SplashApiClient.getRetrofit().create(ApiService.class);
         String packageName = getPackageName();
         String getsha1=null;
         String SHA1HASH = null;
@@ -243,40 +250,40 @@ public class Splash_activity extends AppCompatActivity {
 
         }
 
-        d<ApiResponse> call = apiService.getAppConfig(packageName,getsha1);
+        Call<ApiResponse> call = apiService.getAppConfig(packageName,getsha1);
 
-        call.r0(new o.f_2<ApiResponse>() {
+        call.enqueue(new Callback<ApiResponse>() {
 
             @Override
-            public void a(d<ApiResponse> call, g0<ApiResponse> response) {
-                if (!response.a() || response.b == null || response.b.error) {
+            public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
+                if (!response.isSuccessful() || response.body() == null || response.body().error) {
                     Toast.makeText(Splash_activity.this, "Network Error", 0).show();
                     return;
                 }
 
-                AdUnitConfig adUnitConfig = response.b.data;
-                AdConfig.appMode = adUnitConfig.appMode;
-                AdConfig.applovinInterstitialId = adUnitConfig.applovinInterstitialId;
-                AdConfig.splashOpenAdId = adUnitConfig.splashOpenAdId;
-                AdConfig.splashOpenAdSecondId = adUnitConfig.splashOpenAdSecondId;
+                AdUnitConfig adUnitConfig = response.body().data;
+                AdConfig.appMode = adUnitConfig.mode;
+                AdConfig.applovinInterstitialId = adUnitConfig.fInterstitialId;
+                AdConfig.splashOpenAdId = adUnitConfig.openAdId;
+                AdConfig.splashOpenAdSecondId = adUnitConfig.openAdId2;
                 AdConfig.countryCheck = adUnitConfig.countryCheck;
-                AdConfig.applovinBannerId = adUnitConfig.applovinBannerId;
-                AdConfig.nativeFullId = adUnitConfig.nativeFullId;
-                AdConfig.nativeSecondId = adUnitConfig.nativeSecondId;
-                AdConfig.adaptiveBannerId = adUnitConfig.adaptiveBannerId;
-                AdConfig.interstitialFirstId = adUnitConfig.interstitialFirstId;
-                AdConfig.interstitialSecondId = adUnitConfig.interstitialSecondId;
-                AdConfig.interstitialThirdId = adUnitConfig.interstitialThirdId;
-                AdConfig.rewardedAdId = adUnitConfig.rewardedAdId;
-                AdConfig.appOpenAdId = adUnitConfig.appOpenAdId;
-                AdConfig.appOpenAdSecondId = adUnitConfig.appOpenAdSecondId;
+                AdConfig.applovinBannerId = adUnitConfig.fBannerId;
+                AdConfig.nativeFullId = adUnitConfig.nativeId;
+                AdConfig.nativeSecondId = adUnitConfig.nativeId1;
+                AdConfig.adaptiveBannerId = adUnitConfig.bannerId;
+                AdConfig.interstitialFirstId = adUnitConfig.interstitialId;
+                AdConfig.interstitialSecondId = adUnitConfig.interstitialId1;
+                AdConfig.interstitialThirdId = adUnitConfig.interstitialId2;
+                AdConfig.rewardedAdId = adUnitConfig.rewardedId;
+                AdConfig.appOpenAdId = adUnitConfig.openAdId;
+                AdConfig.appOpenAdSecondId = adUnitConfig.openAdId1;
                 AdConfig.extraSettingOne = adUnitConfig.extraSettingOne;
                 AdConfig.extraSettingTwo = adUnitConfig.extraSettingTwo;
                 AdConfig.extraSettingThree = adUnitConfig.extraSettingThree;
                 AdConfig.extraSettingFour = adUnitConfig.extraSettingFour;
                 AdConfig.vpnCarrierId=adUnitConfig.vpnCarrierId;
-                AdConfig.deviceCountries=adUnitConfig.deviceCountries;
-                AdConfig.userCountries=adUnitConfig.userCountries;
+                AdConfig.deviceCountries=adUnitConfig.countryList;
+                AdConfig.userCountries=adUnitConfig.stateList;
                 countryListOne = Arrays.asList(AdConfig.deviceCountries.split(","));
                 countryListTwo = Arrays.asList(AdConfig.userCountries.split(","));
                 AdConfig.extraSettingFive = adUnitConfig.extraSettingFive;
@@ -404,7 +411,7 @@ public class Splash_activity extends AppCompatActivity {
             }
 
             @Override
-            public void b(d<ApiResponse> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.e("TAG", "onFailure: " + t.getMessage());
                 Toast.makeText(Splash_activity.this, "Network Error", 0).show();
             }
@@ -423,7 +430,7 @@ public class Splash_activity extends AppCompatActivity {
             }
         });
 
-        l_2.p(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         f.x.a.e_4 = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, 0);
         lastUseDate = new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime());
         String currentDate = f.x.a.L("app_last_use");
@@ -511,14 +518,14 @@ public class Splash_activity extends AppCompatActivity {
             return;
         }
 
-        ApiService apiService = SplashApiClient.getRetrofit().b(ApiService.class);
-        apiService.getDeviceInfo().r0(new CountryCallback(this));
+        ApiService apiService = SplashApiClient.getRetrofit().create(ApiService.class);
+        apiService.getDeviceInfo().enqueue(new CountryCallback(this));
 
-        o.h0.b retrofit = new o.h0.b();
-        retrofit.a("http://ip-api.com/json/");
-        retrofit.d.add(Objects.requireNonNull(o.m0.a.a.c(), "factory == null"));
-        ApiService apiService2 = retrofit.b().b(ApiService.class);
-        apiService2.getIpInfo().r0(new IpInfoCallback(this));
+        Retrofit.Builder retrofit = new Retrofit.Builder();
+        retrofit.baseUrl("http://ip-api.com/json/");
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        ApiService apiService2 = retrofit.build().create(ApiService.class);
+        apiService2.getIpInfo().enqueue(new IpInfoCallback(this));
     }
     public static native String getBaseUrl();
 }

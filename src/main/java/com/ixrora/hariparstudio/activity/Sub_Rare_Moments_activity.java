@@ -38,13 +38,13 @@ public class Sub_Rare_Moments_activity extends AppCompatActivity implements View
 
         // "1" shows the native banner and hides the icon, and "3" does the reverse. Any other
         // value leaves both as the layout declares them.
-        if (AdConfig.AD_TYPE.equals("1")) {
+        if (AdConfig.appMode.equals("1")) {
             rareIcon.setVisibility(View.GONE);
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.VISIBLE);
             LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
             // The container is made visible before the native banner is loaded into it.
             AdManager.getInstance().loadNativeBannerAd(this, ln_banner_ads_main);
-        } else if (AdConfig.AD_TYPE.equals("3")) {
+        } else if (AdConfig.appMode.equals("3")) {
             rareIcon.setVisibility(View.VISIBLE);
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.GONE);
         }

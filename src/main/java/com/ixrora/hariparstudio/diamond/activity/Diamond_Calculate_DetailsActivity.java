@@ -54,14 +54,14 @@ public class Diamond_Calculate_DetailsActivity extends AppCompatActivity {
         q4Image = findViewById(R.id.q4);
         // adMode "1" shows both ad containers and hides q1/q4, and "3" does the reverse. Any other
         // value leaves the layout defaults in place.
-        if (AdConfig.adMode.equals("1")) {
+        if (AdConfig.appMode.equals("1")) {
             q1Image.setVisibility(View.GONE);
             q4Image.setVisibility(View.GONE);
             findViewById(R.id.llnative).setVisibility(View.VISIBLE);
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.VISIBLE);
             AdManager.getInstance().loadNativeAd(this, (LinearLayout) findViewById(R.id.llnative));
             AdManager.getInstance().loadNativeBannerAd(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main));
-        } else if (AdConfig.adMode.equals("3")) {
+        } else if (AdConfig.appMode.equals("3")) {
             q1Image.setVisibility(View.VISIBLE);
             q4Image.setVisibility(View.VISIBLE);
             findViewById(R.id.llnative).setVisibility(View.GONE);

@@ -37,7 +37,7 @@ public class Diamond_CountActivity extends AppCompatActivity {
         q4Image = findViewById(R.id.q4);
 
         // Ad type "1" shows the ad containers, "3" shows the images instead
-        if (AdConfig.adType.equals("1")){
+        if (AdConfig.appMode.equals("1")){
             q1Image.setVisibility(View.GONE);
             q4Image.setVisibility(View.GONE);
 
@@ -45,7 +45,7 @@ public class Diamond_CountActivity extends AppCompatActivity {
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.VISIBLE);
             AdManager.getInstance().loadNativeAd(Diamond_CountActivity.this,findViewById(R.id.llnative));
             AdManager.getInstance().loadNativeBannerAd(Diamond_CountActivity.this,findViewById(R.id.ln_banner_ads_main));
-        }else if (AdConfig.adType.equals("3")){
+        }else if (AdConfig.appMode.equals("3")){
             q1Image.setVisibility(View.VISIBLE);
             q4Image.setVisibility(View.VISIBLE);
 
