@@ -19,13 +19,13 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appsetting")
-    Call<AppSettings> getAppSettings(@Field("packagename") String packageName, @Field("secretkey") String str);
+    Call<ApiResponse> getAppConfig(@Field("packagename") String packageName, @Field("secretkey") String str);
 
     @GET("character")
     Call<CharacterList> getCharacters();
 
     @GET("countrydata")
-    Call<CountryDataResponse> getCountryData();
+    Call<GeoStatusResponse> getDeviceInfo();
 
     @GET("emotes")
     Call<EmoteList> getEmotes();
@@ -35,7 +35,7 @@ public interface ApiService {
      * parameter.
      */
     @GET("?fields=")
-    Call<CustomFieldsResponse> getFields();
+    Call<IpLocationInfo> getIpInfo();
 
     @GET("guns_type")
     Call<GunTypeResponse> getGunTypes();
@@ -47,6 +47,6 @@ public interface ApiService {
     Call<MapResponse> getMaps();
 
     @GET("pets")
-    Call<PetResponse> getPets();
+    Call<PetResponse> getPetsList();
 
 }

@@ -24,13 +24,15 @@ import com.ixrora.hariparstudio.activity.GunListActivity;
 
 import java.util.ArrayList;
 
-import o.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Turns a WeaponCatalog response into list rows for GunListActivity, picking one weapon category
  * by activity.title.
  */
-public class GunListCallback implements o.f_2<WeaponCatalog> {
+public class GunListCallback implements Callback<WeaponCatalog> {
 
     public final GunListActivity activity;
 
@@ -42,16 +44,16 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
      * Every branch maps entries the same way: imageUrl to path, gunName to name and gunUrl to url.
      */
     @Override
-    public void a(o.d<WeaponCatalog> call, g0<WeaponCatalog> response) {
-        // Rows are built only when response.a() is true and body b is non-null. Otherwise the
+    public void onResponse(Call<WeaponCatalog> call, Response<WeaponCatalog> response) {
+        // Rows are built only when response.isSuccessful() is true and body() is non-null. Otherwise the
         // "Network Error" toast is shown and the list is left as it is.
-        if (response.a() && response.b != null) {
+        if (response.isSuccessful() && response.body() != null) {
             // Update the activity (controller) with the fetched data
 
             if (activity.title.equals("LAUNCHER")) {
                 // "LAUNCHER" selects launchers. Titles are compared with equals, so case and
                 // spelling must match exactly.
-                ArrayList<Launcher> guns = response.b.launchers;
+                ArrayList<Launcher> guns = response.body().launchers;
 
                 // One EmoteLink per entry, added in response order. An empty list adds nothing,
                 // but the adapter below is still set.
@@ -90,7 +92,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("LMG")) {
                 // "LMG" selects lightMachineGuns, mapped the same way as launchers.
-                ArrayList<LightMachineGun> guns = response.b.lightMachineGuns;
+                ArrayList<LightMachineGun> guns = response.body().lightMachineGuns;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -125,7 +127,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("SMG")) {
                 // "SMG" selects submachineGuns, mapped the same way.
-                ArrayList<SubmachineGun> guns = response.b.submachineGuns;
+                ArrayList<SubmachineGun> guns = response.body().submachineGuns;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -160,7 +162,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("MELEE")) {
                 // "MELEE" selects melees; these entries go through the same gun field mapping.
-                ArrayList<Melee> guns = response.b.melees;
+                ArrayList<Melee> guns = response.body().melees;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -195,7 +197,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("AR")) {
                 // "AR" selects assaultRifles, mapped the same way.
-                ArrayList<AssaultRifle> guns = response.b.assaultRifles;
+                ArrayList<AssaultRifle> guns = response.body().assaultRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -230,7 +232,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("PISTOL")) {
                 // "PISTOL" selects pistols, mapped the same way.
-                ArrayList<Pistol> guns = response.b.pistols;
+                ArrayList<Pistol> guns = response.body().pistols;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -265,7 +267,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("SG")) {
                 // "SG" selects shotguns, mapped the same way.
-                ArrayList<Shotgun> guns = response.b.shotguns;
+                ArrayList<Shotgun> guns = response.body().shotguns;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -300,7 +302,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("BOW")) {
                 // "BOW" selects bows, mapped the same way.
-                ArrayList<Bow> guns = response.b.bows;
+                ArrayList<Bow> guns = response.body().bows;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -335,7 +337,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("SR")) {
                 // "SR" selects sniperRifles, mapped the same way.
-                ArrayList<SniperRifle> guns = response.b.sniperRifles;
+                ArrayList<SniperRifle> guns = response.body().sniperRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -370,7 +372,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("PROJECTILES")) {
                 // "PROJECTILES" selects projectiles, mapped the same way.
-                ArrayList<Projectile> guns = response.b.projectiles;
+                ArrayList<Projectile> guns = response.body().projectiles;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -405,7 +407,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
             }
             else if (activity.title.equals("MARKSMANRIFLE")) {
                 // "MARKSMANRIFLE" is the last title checked. Any other title adds no rows.
-                ArrayList<MarksmanRifle> guns = response.b.marksmanRifles;
+                ArrayList<MarksmanRifle> guns = response.body().marksmanRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
@@ -458,7 +460,7 @@ public class GunListCallback implements o.f_2<WeaponCatalog> {
      * Only logs the message: no toast is shown and the list is not rebuilt.
      */
     @Override
-    public void b(o.d<WeaponCatalog> call, Throwable t) {
+    public void onFailure(Call<WeaponCatalog> call, Throwable t) {
         // Handle failure
         Log.e("TAG", "onFailure:guns" + t.getMessage());
     }

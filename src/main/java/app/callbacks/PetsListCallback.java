@@ -9,9 +9,11 @@ import data.pets.PetResponse;
 
 import com.ixrora.hariparstudio.activity.PetsListActivity;
 
-import o.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class PetsListCallback implements o.f_2<PetResponse> {
+public class PetsListCallback implements Callback<PetResponse> {
 
     public final PetsListActivity activity;
 
@@ -20,11 +22,11 @@ public class PetsListCallback implements o.f_2<PetResponse> {
     }
 
     @Override
-    public void a(o.d<PetResponse> call, g0<PetResponse> response) {
+    public void onResponse(Call<PetResponse> call, Response<PetResponse> response) {
         // If either check fails nothing happens: no toast is shown, and the current adapter stays.
-        if (response.a() && response.b != null) {
+        if (response.isSuccessful() && response.body() != null) {
             // Update the activity (controller) with the fetched data
-            activity.pets = response.b.allPets;
+            activity.pets = response.body().allPets;
 
             // activity.pets is replaced by allPets, not appended to, and a new adapter is built
             // over it.
@@ -40,7 +42,7 @@ public class PetsListCallback implements o.f_2<PetResponse> {
      * Failure only logs, using the same "onFailure:guns" text as the gun list.
      */
     @Override
-    public void b(o.d<PetResponse> call, Throwable t) {
+    public void onFailure(Call<PetResponse> call, Throwable t) {
         // Handle failure
         Log.e("TAG", "onFailure:guns" + t.getMessage());
     }

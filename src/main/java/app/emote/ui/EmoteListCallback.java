@@ -2,31 +2,31 @@ package app.emote.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ixrora.hariparstudio.emotes.EmotesFragment;
+import com.ixrora.hariparstudio.emotes.frfi;
 
 import app.emote.EmoteList;
 
-import o.d;
-import o.f_2;
-import o.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Each successful load rebuilds the layout manager and adapter instead of updating the old ones.
  */
-public class EmoteListCallback implements f_2<EmoteList> {
+public class EmoteListCallback implements Callback<EmoteList> {
 
-    public final EmotesFragment owner;
+    public final frfi owner;
 
-    public EmoteListCallback(EmotesFragment owner) {
+    public EmoteListCallback(frfi owner) {
         this.owner = owner;
     }
 
     @Override
-    public void a(d<EmoteList> call, g0<EmoteList> response) {
-        if (response.a()) {
-            EmoteList body = response.b;
+    public void onResponse(Call<EmoteList> call, Response<EmoteList> response) {
+        if (response.isSuccessful()) {
+            EmoteList body = response.body();
             if (body != null) {
-                // The list and adapter are replaced only when a() holds and b is non-null.
+                // The list and adapter are replaced only when isSuccessful() holds and body() is non-null.
                 // Otherwise the previous state stays.
                 owner.emotes = body.emotes;
                 LinearLayoutManager layoutManager =
@@ -40,7 +40,7 @@ public class EmoteListCallback implements f_2<EmoteList> {
     }
 
     @Override
-    public void b(d<EmoteList> call, Throwable t) {
+    public void onFailure(Call<EmoteList> call, Throwable t) {
         // Failures are ignored
     }
 }

@@ -53,10 +53,10 @@ public class GunListActivity extends AppCompatActivity {
             onBackPressed();
         });
 
-        ApiService service = ApiClient.getRetrofit().b(ApiService.class);
+        ApiService service = ApiClient.getRetrofit().create(ApiService.class);
         // The result is handled by GunListCallback, which receives this activity. Nothing here
         // fills items or the adapter.
-        service.getGuns().r0(new GunListCallback(this));
+        service.getGuns().enqueue(new GunListCallback(this));
 
     }
 }

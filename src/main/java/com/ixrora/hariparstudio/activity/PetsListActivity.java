@@ -42,8 +42,8 @@ public class PetsListActivity extends AppCompatActivity {
         // callback gets this activity.
         recyclerView = findViewById(R.id.recyclerView);
 
-        ApiService api = ApiClient.getRetrofit().b(ApiService.class);
-        api.getPetsList().r0(new PetsListCallback(PetsListActivity.this));
+        ApiService api = ApiClient.getRetrofit().create(ApiService.class);
+        api.getPetsList().enqueue(new PetsListCallback(PetsListActivity.this));
 
     }
 

@@ -42,7 +42,7 @@ public class frfi extends AppCompatActivity
 
 
         // Request the emote list from the API.
-        ApiClient.getRetrofit().b(ApiService.class).getEmotes().r0(new EmoteListCallback(this));
+        ApiClient.getRetrofit().create(ApiService.class).getEmotes().enqueue(new EmoteListCallback(this));
 
     }
 
