@@ -7,10 +7,10 @@ import android.util.Log;
 
 import com.ixrora.hariparstudio.MainApplication;
 
-import f.p.g_2;
-import f.p.j_2;
-import f.p.s;
-import f.p.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdConfig;
 import app.ads.AppManagerCallback;
@@ -23,7 +23,7 @@ import app.ads.internal.mi2;
  * Tracks the foreground activity and tries to show an app-open ad each time the process lifecycle
  * reaches ON_START. When no ad is held, it requests one instead.
  */
-public class AppManagers implements Application.ActivityLifecycleCallbacks, j_2 {
+public class AppManagers implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public a appOpenAd = null;
     public a.a_2 loadCallback;
     public Activity currentActivity;
@@ -37,7 +37,7 @@ public class AppManagers implements Application.ActivityLifecycleCallbacks, j_2 
     public AppManagers(MainApplication myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        t.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -72,7 +72,7 @@ public class AppManagers implements Application.ActivityLifecycleCallbacks, j_2 
     /**
      * LifecycleObserver methods
      */
-    @s(g_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // isShowingAd is static, so every instance shares the same flag.
         if (!isShowingAd && appOpenAd != null) {

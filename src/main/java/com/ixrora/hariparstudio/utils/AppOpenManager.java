@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import f.p.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Records the most recently started or resumed activity. Every other callback here is empty.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, j_2 {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Only the start and resume callbacks write this field, and no callback here clears it.

@@ -8,8 +8,8 @@ import android.util.Log;
 
 import com.ixrora.hariparstudio.MainApplication;
 
-import f.p.j_2;
-import f.p.t;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ads.AdConfig;
 import g.h.b.b.a.f_2;
@@ -25,7 +25,7 @@ import java.util.Date;
  * callback runs when no ad is available or after the ad closes or fails to show. A request made
  * while an ad is showing returns without calling it.
  */
-public class NewAppOpenAdManager implements Application.ActivityLifecycleCallbacks, j_2 {
+public class NewAppOpenAdManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public a appOpenAd = null;
     public boolean isLoading = false;
@@ -36,7 +36,7 @@ public class NewAppOpenAdManager implements Application.ActivityLifecycleCallbac
     public NewAppOpenAdManager(Context myApplication) {
         this.isShowing = false;
         // The first load starts during construction, using the given context.
-        t.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadAd(myApplication);
     }
 
