@@ -13,7 +13,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
-import com.ixrora.hariparstudio.emotes.EmoteVideoActivity;
+import com.ixrora.hariparstudio.emotes.frevideo;
+
+import com.bumptech.glide.Glide;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -59,12 +61,12 @@ public class EmoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         // The image address is the apid string with emoteImage appended directly, with no
         // separator added.
-        g.d.a.b.e(activity).j(activity.getString(R.string.apid)+emote.emoteImage).y(holder.icon);
+        Glide.with(activity).load(activity.getString(R.string.apid)+emote.emoteImage).into(holder.icon);
         holder.nameText.setText(emote.emoteName);
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(activity, EmoteVideoActivity.class);
+                Intent intent = new Intent(activity, frevideo.class);
                 intent.putExtra("msg", emote.emoteGif);
 
                 // The intent is handed to showFlowAd instead of being started here.

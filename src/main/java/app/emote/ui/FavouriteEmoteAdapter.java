@@ -13,9 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
-import com.ixrora.hariparstudio.emotes.EmoteVideoActivity;
+import com.ixrora.hariparstudio.emotes.frevideo;
 
-import g.d.a.n.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 import app.ads.AppOpenAdController;
 import app.ads.DimensionUtils;
 import app.emote.model.EmoteItem;
@@ -52,20 +57,20 @@ public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
         final EmoteItem emote = emotes.get(position);
         FavouriteViewHolder holder = (FavouriteViewHolder) holder1;
-        g.d.a.j_2 requestManager = g.d.a.b.e(activity);
+        RequestManager requestManager = Glide.with(activity);
         Integer iconRes = emote.iconRes;
         // The builder is created for Drawable.class and then given the int resource id iconRes.
-        g.d.a.i_2 requestBuilder = new g.d.a.i_2(requestManager.i, requestManager, Drawable.class, requestManager.j);
-        g.d.a.i_2 loadBuilder = requestBuilder.z(iconRes);
+        RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class);
+        RequestBuilder<Drawable> loadBuilder = requestBuilder.load((Object) iconRes);
         // Apply a signature derived from the builder's context
-        m_2 signature = g.d.a.s.a.c(requestBuilder.I);
-        loadBuilder.a(new g.d.a.r.f_2().m(signature)).y(holder.icon);
+        Key signature = AndroidResourceSignature.obtain(activity);
+        loadBuilder.apply(new RequestOptions().signature(signature)).into(holder.icon);
         holder.nameText.setText(emote.title);
 
         holder.mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(activity, EmoteVideoActivity.class);
+                Intent intent = new Intent(activity, frevideo.class);
 
                 // This resolves to the Serializable putExtra overload, so EmoteItem must stay
                 // Serializable.

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
+import com.bumptech.glide.Glide;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
@@ -58,7 +60,7 @@ public class frevideo extends AppCompatActivity
         // Falls back to 0 when the intent has no "pos" extra.
         this.position = getIntent().getIntExtra("pos", 0);
         getSharedPreferences("favourite", Context.MODE_PRIVATE);
-        g.d.a.b.f(this).j(getString(R.string.apid) + this.emoteId).y(this.thumbnail);
+        Glide.with(this).load(getString(R.string.apid) + this.emoteId).into(this.thumbnail);
         this.activateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
