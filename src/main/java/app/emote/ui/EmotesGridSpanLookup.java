@@ -2,16 +2,16 @@ package app.emote.ui;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ixrora.hariparstudio.emotes.EmotesGrid;
+import com.ixrora.hariparstudio.emotes.fjoe;
 
 /**
  * Span 2 must match the grid's column count for null rows to fill it.
  */
 public class EmotesGridSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
-    public final EmotesGrid owner;
+    public final fjoe owner;
 
-    public EmotesGridSpanLookup(EmotesGrid owner) { this.owner = owner; }
+    public EmotesGridSpanLookup(fjoe owner) { this.owner = owner; }
 
     @Override
     public int getSpanSize(int position) {

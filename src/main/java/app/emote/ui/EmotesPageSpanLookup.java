@@ -2,13 +2,13 @@ package app.emote.ui;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.ixrora.hariparstudio.emotes.EmotesPage;
+import com.ixrora.hariparstudio.emotes.fpug;
 
 public class EmotesPageSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
-    public final EmotesPage owner;
+    public final fpug owner;
 
-    public EmotesPageSpanLookup(EmotesPage owner) { this.owner = owner; }
+    public EmotesPageSpanLookup(fpug owner) { this.owner = owner; }
 
     @Override
     public int getSpanSize(int position) {

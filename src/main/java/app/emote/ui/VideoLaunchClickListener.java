@@ -3,7 +3,7 @@ package app.emote.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import com.ixrora.hariparstudio.emotes.LaunchVideoActivity;
+import com.ixrora.hariparstudio.emotes.fjoevideo;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
@@ -14,10 +14,10 @@ import app.ads.InterstitialAds;
  */
 public class VideoLaunchClickListener implements View.OnClickListener {
 
-    public final LaunchVideoActivity video;
+    public final fjoevideo video;
     public final Dialog dialog;
 
-    public VideoLaunchClickListener(LaunchVideoActivity video, Dialog dialog) {
+    public VideoLaunchClickListener(fjoevideo video, Dialog dialog) {
         this.video = video;
         this.dialog = dialog;
     }

@@ -14,12 +14,12 @@ import com.ixrora.hariparstudio.activity.EmotesMain;
 import app.ads.AppOpenAdController;
 import app.emote.Emote;
 import app.emote.ui.EmoteAdapter;
-import app.emote.ui.FjoeSpanLookup;
+import app.emote.ui.EmotesGridSpanLookup;
 
 import java.util.ArrayList;
 
 /**
- * Two-column emote grid whose span sizes come from FjoeSpanLookup.
+ * Two-column emote grid whose span sizes come from EmotesGridSpanLookup.
  */
 public class fjoe extends AppCompatActivity {
 
@@ -37,7 +37,7 @@ public class fjoe extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
-        layoutManager.setSpanSizeLookup(new FjoeSpanLookup(this));
+        layoutManager.setSpanSizeLookup(new EmotesGridSpanLookup(this));
 
 
         // insert a null entry at every seventh position

@@ -46,7 +46,7 @@ public class fjoevideo extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // Delegates to the base activity's back handling.
-        n.a();
+        super.onBackPressed();
     }
 
     @Override

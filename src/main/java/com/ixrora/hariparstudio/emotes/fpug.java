@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AppOpenAdController;
 import app.emote.Emote;
 import app.emote.ui.EmoteAdapter;
-import app.emote.ui.FpugSpanLookup;
+import app.emote.ui.EmotesPageSpanLookup;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public class fpug extends AppCompatActivity
         this.recyclerView.setLayoutManager(this.gridManager);
         // The span lookup is assigned before the adapter is set, so the first layout pass already
         // uses it.
-        this.gridManager.L = new FpugSpanLookup(this);
+        this.gridManager.setSpanSizeLookup(new EmotesPageSpanLookup(this));
         // Insert a null placeholder at every seventh position.
         for (int i = 0; i < emotes.size(); i++) {
             if (i % 7 == 0) {
