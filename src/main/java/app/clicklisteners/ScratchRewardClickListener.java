@@ -40,7 +40,7 @@ public class ScratchRewardClickListener implements View.OnClickListener {
 
         // Both labels must hold plain integers, or parseInt throws NumberFormatException,
         // including on empty text.
-        int refreshedCoins = Integer.parseInt(host.activity.coinsText.getText().toString());
+        int refreshedCoins = Integer.parseInt(host.activity.balanceText.getText().toString());
         int prizeCoins = Integer.parseInt(coinsView.getText().toString());
 
         // The prize counts double. With 500 shown and 40 won, 500 + 80 = 580 is passed under

@@ -6,11 +6,11 @@ import android.view.View;
 
 import app.ads.AppOpenAdController;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
-import com.ixrora.hariparstudio.diamonds.SpinActivity.SpinWheelListener;
+import com.ixrora.hariparstudio.diamonds.SpinWheelListener;
 import f.x.a;
 
 /**
- * Pays out the spin item at index. The index must be in range for spinItems, and its amount must
+ * Pays out the spin item at index. The index must be in range for prizeItems, and its key must
  * be a plain integer for parseInt.
  */
 public class SpinCoinsClickListener implements View.OnClickListener {
@@ -27,12 +27,12 @@ public class SpinCoinsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int coins = a.F("MAIN_COINS");
-        int rewardCoins = Integer.parseInt(spinOwner.activity.spinItems.get(index).amount);
+        int rewardCoins = Integer.parseInt(spinOwner.spinActivity.prizeItems.get(index).key);
         // This works out to coins + rewardCoins. With 1000 coins and an amount of 50: 1000 + 100 -
         // 50 = 1050.
         a.w0("MAIN_COINS", coins + rewardCoins * 2 - rewardCoins);
         dialog.dismiss();
-        Intent freeActivity = new Intent(spinOwner.activity, GetFreeActivity.class);
-        AppOpenAdController.getInstance().showFlowAd(spinOwner.activity, freeActivity);
+        Intent freeActivity = new Intent(spinOwner.spinActivity, GetFreeActivity.class);
+        AppOpenAdController.getInstance().showFlowAd(spinOwner.spinActivity, freeActivity);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ads.AppOpenAdController;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
-import com.ixrora.hariparstudio.diamonds.SpinActivity.SpinWheelListener;
+import com.ixrora.hariparstudio.diamonds.SpinWheelListener;
 import f.x.a;
 
 /**
@@ -24,19 +24,19 @@ public class SpinRewardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        spinOwner.activity.spinEnabled = false;
+        spinOwner.spinActivity.isSpinning = false;
 
         int spinsLeft = a.F("Spinleft");
         // Takes one spin per click from the value just read under "Spinleft".
         a.w0("Spinleft", spinsLeft - 1);
 
         // Both labels are filled only after the write, so they show the lowered spin count.
-        spinOwner.activity.spinsLeftText.setText(a.F("Spinleft") + "");
-        spinOwner.activity.coinsText.setText(a.F("MAIN_COINS") + "");
+        spinOwner.spinActivity.spinsLeftText.setText(a.F("Spinleft") + "");
+        spinOwner.spinActivity.balanceText.setText(a.F("MAIN_COINS") + "");
 
         dialog.dismiss();
 
-        Intent freeActivity = new Intent(spinOwner.activity, GetFreeActivity.class);
-        AppOpenAdController.getInstance().showFlowAd(spinOwner.activity, freeActivity);
+        Intent freeActivity = new Intent(spinOwner.spinActivity, GetFreeActivity.class);
+        AppOpenAdController.getInstance().showFlowAd(spinOwner.spinActivity, freeActivity);
     }
 }

@@ -6,7 +6,7 @@ import com.ixrora.hariparstudio.diamonds.spinDataFor.LuckyWheelView;
  * Holds the SpinActivity it was created with and declares no methods of its own.
  */
 public class SpinWheelListener implements LuckyWheelView.LuckyRoundItemSelectedListener {
-    private final SpinActivity spinActivity;
+    public final SpinActivity spinActivity;
 
     public SpinWheelListener(SpinActivity spinActivity) {
         this.spinActivity = spinActivity;
