@@ -92,19 +92,19 @@ public class GetFreeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(GetFreeActivity.this, SpinActivity.class);
 
-                AppOpenAdController.getInstance().navigatePrimary(GetFreeActivity.this, intent);
+                AppOpenAdController.getInstance().showNextAd(GetFreeActivity.this, intent);
             }
         });
 
 
         // This section and scratchcardLayout open the same ScratchcardActivity, one through
-        // navigateSecondary and the other through navigatePrimary.
+        // showFlowAd and the other through showNextAd.
         scratchcardSection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(GetFreeActivity.this, ScratchcardActivity.class);
 
-                AppOpenAdController.getInstance().navigateSecondary(GetFreeActivity.this, intent);
+                AppOpenAdController.getInstance().showFlowAd(GetFreeActivity.this, intent);
             }
         });
 
@@ -124,7 +124,7 @@ public class GetFreeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(GetFreeActivity.this, DailyCheckActivity.class);
 
-                AppOpenAdController.getInstance().navigatePrimary(GetFreeActivity.this, intent);
+                AppOpenAdController.getInstance().showNextAd(GetFreeActivity.this, intent);
             }
         });
 
@@ -135,7 +135,7 @@ public class GetFreeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(GetFreeActivity.this, ReferActivity.class);
 
-                AppOpenAdController.getInstance().navigateSecondary(GetFreeActivity.this, intent);
+                AppOpenAdController.getInstance().showFlowAd(GetFreeActivity.this, intent);
             }
         });
 
@@ -146,7 +146,7 @@ public class GetFreeActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(GetFreeActivity.this, ScratchcardActivity.class);
 
-                AppOpenAdController.getInstance().navigatePrimary(GetFreeActivity.this, intent);
+                AppOpenAdController.getInstance().showNextAd(GetFreeActivity.this, intent);
             }
         });
     }
@@ -163,12 +163,12 @@ public class GetFreeActivity extends AppCompatActivity {
 
 
     /**
-     * Instead of finishing, navigates to ListActivity through navigateBack.
+     * Instead of finishing, navigates to ListActivity through showSplashAd.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ListActivity.class);
-        AppOpenAdController.getInstance().navigateBack(this, intent);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
     }
 
 

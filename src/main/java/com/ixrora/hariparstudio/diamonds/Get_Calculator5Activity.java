@@ -177,12 +177,12 @@ public class Get_Calculator5Activity extends AppCompatActivity {
 
 
     /**
-     * Back leads to CalActivity through navigateBack rather than finishing.
+     * Back leads to CalActivity through showSplashAd rather than finishing.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, CalActivity.class);
-        AppOpenAdController.getInstance().navigateBack(this, intent);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
     }
 
 

@@ -163,12 +163,12 @@ public class Get_CalculatorActivity extends AppCompatActivity {
 
 
     /**
-     * Navigates to CalActivity through navigateBack in place of finishing.
+     * Navigates to CalActivity through showSplashAd in place of finishing.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, CalActivity.class);
-        AppOpenAdController.getInstance().navigateBack(this, intent);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
     }
 
 

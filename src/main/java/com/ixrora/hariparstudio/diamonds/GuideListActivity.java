@@ -65,13 +65,13 @@ public class GuideListActivity extends AppCompatActivity {
 
 
         // Entries alternate navigation paths down the list. Tips, characters and diamonds use
-        // navigateSecondary; weapons and vehicles use navigatePrimary.
+        // showFlowAd; weapons and vehicles use showNextAd.
         findViewById(R.id.TipsandTricks).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(GuideListActivity.this, FfF_TipsTrickActivity.class);
-                AppOpenAdController.getInstance().navigateSecondary(GuideListActivity.this, intent);
+                AppOpenAdController.getInstance().showFlowAd(GuideListActivity.this, intent);
             }
         });
 
@@ -80,7 +80,7 @@ public class GuideListActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(GuideListActivity.this, FfF_WeaponsActivity.class);
-                AppOpenAdController.getInstance().navigatePrimary(GuideListActivity.this, intent);
+                AppOpenAdController.getInstance().showNextAd(GuideListActivity.this, intent);
             }
         });
 
@@ -89,7 +89,7 @@ public class GuideListActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(GuideListActivity.this, FfF_CharactersActivity.class);
-                AppOpenAdController.getInstance().navigateSecondary(GuideListActivity.this, intent);
+                AppOpenAdController.getInstance().showFlowAd(GuideListActivity.this, intent);
             }
         });
 
@@ -98,7 +98,7 @@ public class GuideListActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(GuideListActivity.this, FfF_VehiclesActivity.class);
-                AppOpenAdController.getInstance().navigatePrimary(GuideListActivity.this, intent);
+                AppOpenAdController.getInstance().showNextAd(GuideListActivity.this, intent);
             }
         });
 
@@ -107,7 +107,7 @@ public class GuideListActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(GuideListActivity.this, FfF_DiamondsActivity.class);
-                AppOpenAdController.getInstance().navigateSecondary(GuideListActivity.this, intent);
+                AppOpenAdController.getInstance().showFlowAd(GuideListActivity.this, intent);
             }
         });
 
@@ -126,12 +126,12 @@ public class GuideListActivity extends AppCompatActivity {
 
 
     /**
-     * Goes to ListActivity through navigateBack instead of finishing.
+     * Goes to ListActivity through showSplashAd instead of finishing.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, ListActivity.class);
-        AppOpenAdController.getInstance().navigateBack(this, intent);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
     }
 
 

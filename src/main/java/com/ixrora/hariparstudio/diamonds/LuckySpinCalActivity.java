@@ -170,7 +170,7 @@ public class LuckySpinCalActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, CalMainActivity.class);
-        AppOpenAdController.getInstance().navigateBack(this, intent);
+        AppOpenAdController.getInstance().showSplashAd(this, intent);
     }
 
 

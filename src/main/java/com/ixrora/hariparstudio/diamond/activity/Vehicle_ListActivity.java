@@ -31,13 +31,13 @@ public class Vehicle_ListActivity extends AppCompatActivity
 
     /**
      * Back builds an explicit intent to Main_Guide_ListActivity and starts it through
-     * AppOpenAdController.startBackActivity instead of finishing this screen.
+     * AppOpenAdController.showSplashAd instead of finishing this screen.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent=new Intent(Vehicle_ListActivity.this, Main_Guide_ListActivity.class);
-        AppOpenAdController.getInstance().startBackActivity(Vehicle_ListActivity.this,intent);
+        AppOpenAdController.getInstance().showSplashAd(Vehicle_ListActivity.this,intent);
     }
 
     /**
@@ -76,8 +76,8 @@ public class Vehicle_ListActivity extends AppCompatActivity
         vehicle5Image= (ImageView) findViewById(R.id.vehicle_5);
         vehicle6Image= (ImageView) findViewById(R.id.vehicle_6);
         vehicle7Image= (ImageView) findViewById(R.id.vehicle_7);
-        // Odd items (1, 3, 5, 7) open through startNextActivity and even items (2, 4, 6) through
-        // startNextActivityAlternate. Keep this alternation when adding or reordering items.
+        // Odd items (1, 3, 5, 7) open through showNextAd and even items (2, 4, 6) through
+        // showFlowAd. Keep this alternation when adding or reordering items.
         vehicle1Image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -86,7 +86,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
                 // The key is spelled "vehical_type". Vehicle_DetailsActivity has to read this
                 // exact spelling, and the values stay in the range 1 to 7.
                 intent.putExtra("vehical_type",1);
-                AppOpenAdController.getInstance().startNextActivity(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Vehicle_ListActivity.this,intent);
             }
         });
 
@@ -96,7 +96,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",2);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Vehicle_ListActivity.this,intent);
             }
         });
 
@@ -106,7 +106,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",3);
-                AppOpenAdController.getInstance().startNextActivity(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Vehicle_ListActivity.this,intent);
             }
         });
         vehicle4Image.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",4);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Vehicle_ListActivity.this,intent);
             }
         });
         vehicle5Image.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",5);
-                AppOpenAdController.getInstance().startNextActivity(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Vehicle_ListActivity.this,intent);
             }
         });
         vehicle6Image.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",6);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Vehicle_ListActivity.this,intent);
             }
         });
         vehicle7Image.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class Vehicle_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Vehicle_ListActivity.this, Vehicle_DetailsActivity.class);
                 intent.putExtra("vehical_type",7);
-                AppOpenAdController.getInstance().startNextActivity(Vehicle_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Vehicle_ListActivity.this,intent);
             }
         });
     }

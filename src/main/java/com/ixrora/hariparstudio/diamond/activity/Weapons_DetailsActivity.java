@@ -34,13 +34,13 @@ public class Weapons_DetailsActivity extends AppCompatActivity
     public ImageView weaponImage;
 
     /**
-     * Back returns to Weapons_ListActivity with an explicit intent through startBackActivity, not
+     * Back returns to Weapons_ListActivity with an explicit intent through showSplashAd, not
      * by finishing.
      */
     @Override
     public void onBackPressed() {
         Intent intent =new Intent( Weapons_DetailsActivity.this, Weapons_ListActivity.class);
-        AppOpenAdController.getInstance().startBackActivity(Weapons_DetailsActivity.this, intent);
+        AppOpenAdController.getInstance().showSplashAd(Weapons_DetailsActivity.this, intent);
 
     }
 

@@ -29,14 +29,14 @@ public class Weapons_ListActivity extends AppCompatActivity
     public ImageView weapon6Image;
     public ImageView weapon7Image;
     /**
-     * Back goes to Main_Guide_ListActivity through startBackActivity rather than finishing this
+     * Back goes to Main_Guide_ListActivity through showSplashAd rather than finishing this
      * screen.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent=new Intent(Weapons_ListActivity.this, Main_Guide_ListActivity.class);
-        AppOpenAdController.getInstance().startBackActivity(Weapons_ListActivity.this,intent);
+        AppOpenAdController.getInstance().showSplashAd(Weapons_ListActivity.this,intent);
     }
 
     /**
@@ -78,7 +78,7 @@ public class Weapons_ListActivity extends AppCompatActivity
         weapon6Image= (ImageView) findViewById(R.id.weapon_6);
         weapon7Image= (ImageView) findViewById(R.id.weapon_7);
 
-        // Odd items use startNextActivity and even items use startNextActivityAlternate. Keep the
+        // Odd items use showNextAd and even items use showFlowAd. Keep the
         // pattern when changing the list.
         weapon1Image.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class Weapons_ListActivity extends AppCompatActivity
                 // The spelling "wepons_list" must match what Weapons_DetailsActivity reads. That
                 // screen handles only 1 to 7 and falls back to 0 when the extra is absent.
                 intent.putExtra("wepons_list",1);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -98,7 +98,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",2);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon3Image.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",3);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon4Image.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",4);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -126,7 +126,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",5);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon6Image.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",6);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -145,7 +145,7 @@ public class Weapons_ListActivity extends AppCompatActivity
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",7);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
 
