@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.CalMainActivity;
 
 /**
- * Forwards every click, with the clicked view unchanged, to CalMainActivity.handleCalMainClick.
+ * Forwards every click, with the clicked view unchanged, to CalMainActivity.openDimndToDollerNext.
  */
 public final class CalMainClickListener implements View.OnClickListener {
     public final CalMainActivity activity;
@@ -16,6 +16,6 @@ public final class CalMainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleCalMainClick(view);
+        activity.openDimndToDollerNext(view);
     }
 }

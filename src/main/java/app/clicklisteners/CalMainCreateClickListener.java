@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.CalMainActivity;
 
 /**
- * Passes each click straight to CalMainActivity.handleCalMainCreateClick, keeping the clicked view
+ * Passes each click straight to CalMainActivity.openDimndToDollerFlow, keeping the clicked view
  * as given.
  */
 public final class CalMainCreateClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class CalMainCreateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleCalMainCreateClick(view);
+        activity.openDimndToDollerFlow(view);
     }
 }

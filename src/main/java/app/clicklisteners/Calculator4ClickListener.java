@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.get_Calculator4Activity;
 
 /**
- * Relays clicks to get_Calculator4Activity.handleCalculator4CreateClick, passing the clicked view
+ * Relays clicks to get_Calculator4Activity.openUrl, passing the clicked view
  * through.
  */
 public final class Calculator4ClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class Calculator4ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleCalculator4CreateClick(view);
+        activity.openUrl(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.DimndToDollerActivity;
 
 /**
- * Hands every click, with its view, to DimndToDollerActivity.handleDimndToDollerCreateClick.
+ * Hands every click, with its view, to DimndToDollerActivity.openAppLink.
  */
 public final class DimndToDollerClickListener implements View.OnClickListener {
     public final DimndToDollerActivity activity;
@@ -16,6 +16,6 @@ public final class DimndToDollerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleDimndToDollerCreateClick(view);
+        activity.openAppLink(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.FfF_CharactersActivity;
 
 /**
- * Hands every click, with its view, to FfF_CharactersActivity.handleFfFCharactersCreateClick.
+ * Hands every click, with its view, to FfF_CharactersActivity.openPromoLink.
  */
 public final class FfFCharactersClickListener implements View.OnClickListener {
     public final FfF_CharactersActivity activity;
@@ -16,6 +16,6 @@ public final class FfFCharactersClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFCharactersCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

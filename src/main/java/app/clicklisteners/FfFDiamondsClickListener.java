@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.FfF_DiamondsActivity;
 
 /**
- * Hands every click, with its view, to FfF_DiamondsActivity.handleFfFDiamondsCreateClick.
+ * Hands every click, with its view, to FfF_DiamondsActivity.openPromoLink.
  */
 public final class FfFDiamondsClickListener implements View.OnClickListener {
     public final FfF_DiamondsActivity activity;
@@ -16,6 +16,6 @@ public final class FfFDiamondsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFDiamondsCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

@@ -6,7 +6,7 @@ import com.ixrora.hariparstudio.diamonds.FfF_TipsDetailsActivity;
 
 /**
  * Hands every click, with the view that was clicked, to
- * FfF_TipsDetailsActivity.handleFfFTipsDetailsCreateClick.
+ * FfF_TipsDetailsActivity.openPromoLink.
  */
 public final class FfFTipsDetailsClickListener implements View.OnClickListener {
     public final FfF_TipsDetailsActivity activity;
@@ -17,6 +17,6 @@ public final class FfFTipsDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFTipsDetailsCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.FfF_TipsTrickActivity;
 
 /**
- * Hands every click, with its view, to FfF_TipsTrickActivity.handleFfFTipsTrickCreateClick.
+ * Hands every click, with its view, to FfF_TipsTrickActivity.openPromoLink.
  */
 public final class FfFTipsTrickClickListener implements View.OnClickListener {
     public final FfF_TipsTrickActivity activity;
@@ -16,6 +16,6 @@ public final class FfFTipsTrickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFTipsTrickCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

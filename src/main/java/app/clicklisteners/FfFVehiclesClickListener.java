@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.FfF_VehiclesActivity;
 
 /**
- * Hands every click, with its view, to FfF_VehiclesActivity.handleFfFVehiclesCreateClick.
+ * Hands every click, with its view, to FfF_VehiclesActivity.openPromoLink.
  */
 public final class FfFVehiclesClickListener implements View.OnClickListener {
     public final FfF_VehiclesActivity activity;
@@ -16,6 +16,6 @@ public final class FfFVehiclesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFVehiclesCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

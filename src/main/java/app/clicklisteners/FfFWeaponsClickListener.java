@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.FfF_WeaponsActivity;
 
 /**
- * Hands every click, with its view, to FfF_WeaponsActivity.handleFfFWeaponsCreateClick.
+ * Hands every click, with its view, to FfF_WeaponsActivity.openPromoLink.
  */
 public final class FfFWeaponsClickListener implements View.OnClickListener {
     public final FfF_WeaponsActivity activity;
@@ -16,6 +16,6 @@ public final class FfFWeaponsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleFfFWeaponsCreateClick(view);
+        activity.openPromoLink(view);
     }
 }

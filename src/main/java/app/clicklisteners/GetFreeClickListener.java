@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
 
 /**
- * Sends every click, with its view, to GetFreeActivity.handleGetFreeCreateClick.
+ * Sends every click, with its view, to GetFreeActivity.openLink.
  */
 public final class GetFreeClickListener implements View.OnClickListener {
     public final GetFreeActivity activity;
@@ -16,6 +16,6 @@ public final class GetFreeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleGetFreeCreateClick(view);
+        activity.openLink(view);
     }
 }

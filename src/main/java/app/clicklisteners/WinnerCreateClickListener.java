@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.diamonds.WinnerActivity;
 
 /**
- * Sends clicks, with the clicked view, to WinnerActivity.handleWinnerCreateClick.
+ * Sends clicks, with the clicked view, to WinnerActivity.openAppUrl.
  */
 public final class WinnerCreateClickListener implements View.OnClickListener {
     public final WinnerActivity activity;
@@ -16,6 +16,6 @@ public final class WinnerCreateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.handleWinnerCreateClick(view);
+        activity.openAppUrl(view);
     }
 }
