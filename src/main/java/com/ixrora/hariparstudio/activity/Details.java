@@ -75,7 +75,7 @@ public class Details extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
             f.x.a.d(Details.this, (LinearLayout) dialog.findViewById(R.id.llnative), "native");
-            NetworkDialogs.check(Details.this, false);
+            NetworkDialogs.toggleProgressDialog(Details.this, false);
             dialog.findViewById(R.id.watchvideo).setOnClickListener(new PurchaseConfirmListener(Details.this, dialog));
             dialog.show();
         });

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrora.hariparstudio.R;
 
-import app.consent.ConsentFormStore;
+import f.x.a;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -33,7 +33,7 @@ public class CalActivity extends AppCompatActivity {
 
 
         NativeAds.showFullNativeAd(this, findViewById(R.id.Admob_Native_Frame), "native");
-        ConsentFormStore.showAlternateBannerAd(this,findViewById(R.id.banner_container),"native");
+        a.d(this,findViewById(R.id.banner_container),"native");
 
         tipsCard = findViewById(R.id.card_tips);
         weaponsCard = findViewById(R.id.card_weapons);

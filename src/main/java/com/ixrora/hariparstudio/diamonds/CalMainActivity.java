@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import app.consent.ConsentFormStore;
+import f.x.a;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -33,7 +33,7 @@ public class CalMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cal_main);
 
         NativeAds.showSecondNativeAd(this, findViewById(R.id.Admob_Native_Frame_two),"native");
-        ConsentFormStore.showBannerAd(this, findViewById(R.id.banner_container),"native");
+        a.e(this, findViewById(R.id.banner_container),"native");
 
         bannerImage = findViewById(R.id.p_banner_4);
         AdConfig.adId.equals("");

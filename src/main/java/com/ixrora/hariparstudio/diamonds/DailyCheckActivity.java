@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrora.hariparstudio.R;
 
-import app.consent.ConsentFormStore;
+import f.x.a;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 import app.clicklisteners.DailyCheckBackClickListener;
@@ -39,7 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Seven-day check-in grid. Progress is kept in ConsentFormStore under day_1 to day_7,
+ * Seven-day check-in grid. Progress is kept in f.x.a under day_1 to day_7,
  * today_checked_in and daily_check_in_date. Each day's click handling lives in its
  * DailyCheckDay*ClickListener, which receives this activity.
  */
@@ -108,14 +108,14 @@ public class DailyCheckActivity extends AppCompatActivity {
 
 
         NativeAds.showSecondNativeAd(DailyCheckActivity.this, findViewById(R.id.Admob_Native_Frame_two), "native");
-        ConsentFormStore.showBannerAd(this,findViewById(R.id.banner_container),"native");
+        a.e(this,findViewById(R.id.banner_container),"native");
 
         lv1Layout = findViewById(R.id.lv1);
 
         coinsText = findViewById(R.id.tv_coin);
         addCoinsText = findViewById(R.id.tvAdd);
         // Shows the stored MAIN_COINS balance; the "" + turns the value into text.
-        addCoinsText.setText("" + ConsentFormStore.getStoredCoins("MAIN_COINS"));
+        addCoinsText.setText("" + a.F("MAIN_COINS"));
 
         Date today = Calendar.getInstance().getTime();
         // The pattern uses the default locale. The equality test below only matches a stored date
@@ -127,73 +127,73 @@ public class DailyCheckActivity extends AppCompatActivity {
         cal.add(Calendar.DATE, -1);
         sdf.format(cal.getTime());
 
-        lastCheckInDate = ConsentFormStore.getStringValue("daily_check_in_date");
+        lastCheckInDate = a.L("daily_check_in_date");
 
         // Any stored date other than today, including none at all, clears today's flag so the
         // reset check below can run.
         if (!todayDate.equals(lastCheckInDate))
-            ConsentFormStore.putBoolean("today_checked_in", false);
+            a.v0("today_checked_in", false);
 
-        checkedInToday = ConsentFormStore.getBoolean("today_checked_in");
+        checkedInToday = a.A("today_checked_in");
 
         // The whole week is reset only when today is not yet claimed and all seven days are done.
         // A partly finished week keeps its progress across days.
         if (!checkedInToday) {
             // reset everything back
 
-            if (ConsentFormStore.getBoolean("day_1") && ConsentFormStore.getBoolean("day_2") &&
-                    ConsentFormStore.getBoolean("day_3") && ConsentFormStore.getBoolean("day_4") &&
-                    ConsentFormStore.getBoolean("day_5") && ConsentFormStore.getBoolean("day_6") &&
-                    ConsentFormStore.getBoolean("day_7")) {
+            if (a.A("day_1") && a.A("day_2") &&
+                    a.A("day_3") && a.A("day_4") &&
+                    a.A("day_5") && a.A("day_6") &&
+                    a.A("day_7")) {
 
-                ConsentFormStore.putBoolean("day_1", false);
-                ConsentFormStore.putBoolean("day_2", false);
-                ConsentFormStore.putBoolean("day_3", false);
-                ConsentFormStore.putBoolean("day_4", false);
-                ConsentFormStore.putBoolean("day_5", false);
-                ConsentFormStore.putBoolean("day_6", false);
-                ConsentFormStore.putBoolean("day_7", false);
+                a.v0("day_1", false);
+                a.v0("day_2", false);
+                a.v0("day_3", false);
+                a.v0("day_4", false);
+                a.v0("day_5", false);
+                a.v0("day_6", false);
+                a.v0("day_7", false);
 
                 // The stored date is cleared together with the day flags, so the new cycle starts
                 // with no last check-in.
-                ConsentFormStore.putString("daily_check_in_date", "");
-                lastCheckInDate = ConsentFormStore.getStringValue("daily_check_in_date");
+                a.x0("daily_check_in_date", "");
+                lastCheckInDate = a.L("daily_check_in_date");
             }
         }
 
         // A completed day is disabled here. highlightCurrentDay reads that enabled state, so these
         // blocks must run before it.
-        if (ConsentFormStore.getBoolean("day_1")) {
+        if (a.A("day_1")) {
             dayImage1.setImageResource(R.drawable.ic_complete);
             dayFrame1.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_2")) {
+        if (a.A("day_2")) {
             dayImage2.setImageResource(R.drawable.ic_complete);
             dayFrame2.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_3")) {
+        if (a.A("day_3")) {
             dayImage3.setImageResource(R.drawable.ic_complete);
             dayFrame3.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_4")) {
+        if (a.A("day_4")) {
             dayImage4.setImageResource(R.drawable.ic_complete);
             dayFrame4.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_5")) {
+        if (a.A("day_5")) {
             dayImage5.setImageResource(R.drawable.ic_complete);
             dayFrame5.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_6")) {
+        if (a.A("day_6")) {
             dayImage6.setImageResource(R.drawable.ic_complete);
             dayFrame6.setEnabled(false);
         }
 
-        if (ConsentFormStore.getBoolean("day_7")) {
+        if (a.A("day_7")) {
             dayImage7.setImageResource(R.drawable.ic_complete);
             dayFrame7.setEnabled(false);
         }

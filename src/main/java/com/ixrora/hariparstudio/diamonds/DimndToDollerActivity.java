@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.consent.ConsentFormStore;
+import f.x.a;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -43,7 +43,7 @@ public class DimndToDollerActivity extends AppCompatActivity {
 
 
         NativeAds.showSecondNativeAd(this, findViewById(R.id.Admob_Native_Frame), "native");
-        ConsentFormStore.showBannerAd(this,findViewById(R.id.banner_container),"native");
+        a.e(this,findViewById(R.id.banner_container),"native");
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
