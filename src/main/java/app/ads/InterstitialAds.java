@@ -22,6 +22,11 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public class InterstitialAds {
 
+    /** The load callback of showInterstitial; LoadCallbackAdapter reaches the shared state through it. */
+    public abstract class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+        public final InterstitialAds interstitialAds = InterstitialAds.this;
+    }
+
     /**
      * Creates the instance on first use. No locking is done here.
      */
@@ -41,7 +46,7 @@ public class InterstitialAds {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(activity, adId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(activity, adId, adRequest, new InterstitialLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 ad = interstitialAd;
@@ -55,7 +60,7 @@ public class InterstitialAds {
                 if (ad != null) {
                     ad.show(activity);
                 }
-                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
+                interstitialAd.setFullScreenContentCallback(new LoadCallbackAdapter(this));
             }
 
             @Override

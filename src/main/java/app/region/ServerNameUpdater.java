@@ -1,11 +1,12 @@
 package app.region;
 
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.vpn.MainActivity;
 
 // Runnable that updates the server header and server name texts
 public class ServerNameUpdater implements Runnable {
 
-    public ServerNameUpdater(ServerStatusScreen.ServerCallback holder, String serverName) {
+    public ServerNameUpdater(MainActivity.ServerCallback holder, String serverName) {
         // Save reference to the callback holding the screen
         this.owner = holder;
         // Save new name to be shown
@@ -29,7 +30,7 @@ public class ServerNameUpdater implements Runnable {
     }
 
     // Callback whose outer screen holds the views to update
-    public final ServerStatusScreen.ServerCallback owner;
+    public final MainActivity.ServerCallback owner;
     // Name of the current server, or null for the optimal one
     public final String serverName;
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.emotes.frfi;
+import com.ixrora.hariparstudio.diamond.activity.Vehicle_ListActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
 import f.d.b.d;
@@ -80,13 +81,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             intent = new Intent(this, Sub_Gun_Skin_activity.class);
             AppOpenAdController.getInstance().showNextAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_trending_icons) {
-            intent = new Intent(this, Trending_activity.class);
+            intent = new Intent(this, EmotesMain.class);
             AppOpenAdController.getInstance().showFlowAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_maps) {
             intent = new Intent(this, Sub_Map_Activity.class);
             AppOpenAdController.getInstance().showNextAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_vehicles) {
-            intent = new Intent(this, Sub_Vehicles_activity.class);
+            intent = new Intent(this, Vehicle_ListActivity.class);
             AppOpenAdController.getInstance().showFlowAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_how_to_use) {
             intent = new Intent(this, PetsListActivity.class);

@@ -103,15 +103,13 @@ public class Splash_activity extends AppCompatActivity {
         splach_activity.finish();
     }
 
-    public void loadAppOpenAd() {
-        this.appOpenAdCallback = new SplashActivityOpenAdHolder();
-        Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
-        g.h.b.b.a.w.a.a(this, AdConfig.splashOpenAdId, new f_2(new f_2.a()), 1, this.appOpenAdCallback);
+    /** The app-open load callback of loadAppOpenAd; SplashAppOpenCallback reaches the splash through it. */
+    public abstract class SplashActivityOpenAdHolder extends g.h.b.b.a.w.a.a_2 {
+        public final Splash_activity splashActivity = Splash_activity.this;
     }
 
-    public class SplashActivityOpenAdHolder extends g.h.b.b.a.w.a.a_2 {
-        public final Splash_activity splashActivity = Splash_activity.this;
-
+    public void loadAppOpenAd() {
+        this.appOpenAdCallback = new SplashActivityOpenAdHolder() {
             @Override
             public void a(o_2 loadAdError) {
                 Log.d("app_open_ads", "failed " + loadAdError.b);
@@ -126,6 +124,9 @@ public class Splash_activity extends AppCompatActivity {
                 mi2Var.b.i = new SplashAppOpenCallback(this);
                 aVar.b(Splash_activity.this);
             }
+        };
+        Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
+        g.h.b.b.a.w.a.a(this, AdConfig.splashOpenAdId, new f_2(new f_2.a()), 1, this.appOpenAdCallback);
     }
 
 

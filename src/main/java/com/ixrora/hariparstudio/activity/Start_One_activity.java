@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.ixrora.hariparstudio.R;
-import com.ixrora.hariparstudio.back.MoreAppActivity;
+import com.ixrora.hariparstudio.back.Back_activity;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoOptions;
@@ -20,12 +20,12 @@ import app.ads.AdConfig;
 import app.ads.AdStateHolder;
 import app.ads.AppOpenAdController;
 import app.ads.InterstitialAdManager;
-import app.main.core.ads.NativeAdEventListener;
+import app.ads.ActivityAdHolder;
 import app.ads.NativeAdLoadListener;
 import app.ads.NativeAds;
 
 /**
- * First onboarding screen. Next leads to Start_Two and Back leads to MoreAppActivity. In both
+ * First onboarding screen. Next leads to Start_Two and Back leads to Back_activity. In both
  * cases the ad controller is given the intent to launch.
  */
 public class Start_One_activity extends AppCompatActivity {
@@ -52,12 +52,12 @@ public class Start_One_activity extends AppCompatActivity {
         // Load a native ad whose state is kept in the shared AdStateHolder
         Log.d("showNativeBigNoFixOne12", "Loading Native");
         AdLoader.Builder builder = new AdLoader.Builder(this, AdConfig.NATIVE_AD_UNIT_ID);
-        builder.forUnifiedNativeAd(new NativeAdLoadListener(adStateHolder, this));
+        builder.forUnifiedNativeAd(new ActivityAdHolder(adStateHolder, this));
         // Video creatives in the native ad start muted.
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
         builder.withNativeAdOptions(adOptions);
-        builder.withAdListener(new NativeAdEventListener(adStateHolder));
+        builder.withAdListener(new NativeAdLoadListener(adStateHolder));
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build());
 
@@ -87,7 +87,7 @@ public class Start_One_activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(Start_One_activity.this, MoreAppActivity.class);
+        Intent intent = new Intent(Start_One_activity.this, Back_activity.class);
        AppOpenAdController.getInstance( ).showSplashAd(this,intent);
 
     }
