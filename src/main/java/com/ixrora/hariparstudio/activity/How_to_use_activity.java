@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.d.b.d;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -58,11 +59,12 @@ public class How_to_use_activity extends AppCompatActivity {
         i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
         i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        d builder = new d(i,null);
-        builder.a_4.setPackage("com.android.chrome");
+        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+        builder.intent.putExtras(i);
+        builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.a_4.setData(uri);
-        f.i.e.a.f(How_to_use_activity.this,builder.a_4,builder.b);
+        builder.intent.setData(uri);
+        ContextCompat.startActivity(How_to_use_activity.this,builder.intent,builder.startAnimationBundle);
     }
 
 }

@@ -12,7 +12,8 @@ import com.ixrora.hariparstudio.emotes.frfi;
 import com.ixrora.hariparstudio.diamond.activity.Vehicle_ListActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.d.b.d;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -108,10 +109,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
         i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        d builder = new d(i,null);
-        builder.a_4.setPackage("com.android.chrome");
+        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+        builder.intent.putExtras(i);
+        builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.a_4.setData(uri);
-        f.i.e.a.f(MainActivity.this,builder.a_4,builder.b);
+        builder.intent.setData(uri);
+        ContextCompat.startActivity(MainActivity.this,builder.intent,builder.startAnimationBundle);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.d.b.d;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Full-screen slideshow of five drawables. Tapping the image or the close button starts
@@ -72,9 +72,10 @@ public class QurekaActivity extends AppCompatActivity {
                 i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
                 i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                d builder = new d(i,null);
-                builder.a_4.setPackage("com.android.chrome");
-                builder.a(context, Uri.parse(url));
+                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+                builder.intent.putExtras(i);
+                builder.intent.setPackage("com.android.chrome");
+                builder.launchUrl(context, Uri.parse(url));
             }
         });
 
@@ -91,9 +92,10 @@ public class QurekaActivity extends AppCompatActivity {
                 i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
                 i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                 i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                d builder = new d(i,null);
-                builder.a_4.setPackage("com.android.chrome");
-                builder.a(context, Uri.parse(url));
+                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+                builder.intent.putExtras(i);
+                builder.intent.setPackage("com.android.chrome");
+                builder.launchUrl(context, Uri.parse(url));
             }
         });
     }
