@@ -26,10 +26,10 @@ public final class Pools {
      * @param <T>         The pooled type.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends Poolable> f.i.k.c<T> create(int maxPoolSize, final Factory<T> factory) {
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> create(int maxPoolSize, final Factory<T> factory) {
         // Objects given back keep their state, because the no-op resetter is used; maxPoolSize is
-        // passed only to the inner f.i.k.e_2.
-        return new FactoryPool<T>(new f.i.k.e_2<T>(maxPoolSize), factory, (Resetter<T>) NO_OP_RESETTER);
+        // passed only to the inner SynchronizedPool.
+        return new FactoryPool<T>(new androidx.core.util.Pools.SynchronizedPool<T>(maxPoolSize), factory, (Resetter<T>) NO_OP_RESETTER);
     }
 
     /**
@@ -71,15 +71,15 @@ public final class Pools {
     }
 
     /**
-     * Wraps another pool. b() falls back to the factory when the inner pool gives null, and a()
+     * Wraps another pool. acquire() falls back to the factory when the inner pool gives null, and release()
      * resets an object before passing it on.
      */
-    public static final class FactoryPool<T> implements f.i.k.c<T> {
+    public static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T> {
         public final Factory<T> factory;
         public final Resetter<T> resetter;
-        public final f.i.k.c<T> pool;
+        public final androidx.core.util.Pools.Pool<T> pool;
 
-        public FactoryPool(f.i.k.c<T> pool, Factory<T> factory,
+        public FactoryPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory,
                     Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
@@ -91,10 +91,10 @@ public final class Pools {
          * throws ClassCastException. Objects that are not Poolable skip the flag.
          */
         @Override
-        public T b() {
-            // A null from the inner pool means a new object is made, so b() returns null only if
+        public T acquire() {
+            // A null from the inner pool means a new object is made, so acquire() returns null only if
             // the factory does.
-            T result = pool.b();
+            T result = pool.acquire();
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
@@ -109,15 +109,15 @@ public final class Pools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             // Mark the object as back in the pool
             if (instance instanceof Poolable) {
                 ((PoolState.FlagHolder) ((Poolable) instance).getPoolState()).inPool = true;
             }
-            // The inPool flag is set before resetting, and a() returns whatever the inner pool
+            // The inPool flag is set before resetting, and release() returns whatever the inner pool
             // returns.
             resetter.reset(instance);
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 }
