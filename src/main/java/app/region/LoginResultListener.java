@@ -21,8 +21,8 @@ public class LoginResultListener implements ResultCallback {
         if ((boolean) result) {
             // Initialize RegionChooser Dialog to be shown and pass it an empty args bundle
             RegionChooserDialog dialogFragment = new RegionChooserDialog();
-            dialogFragment.v0(new Bundle());
-            dialogFragment.F0(activity.r(), RegionChooserDialog.simpleName);
+            dialogFragment.setArguments(new Bundle());
+            dialogFragment.show(activity.getSupportFragmentManager(), RegionChooserDialog.simpleName);
         }else
             activity.showMessage("Login please");
     }

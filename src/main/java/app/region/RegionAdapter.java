@@ -16,11 +16,11 @@ import app.vpn.model.Region;
 /**
  * Rows come from the public regions list, which has 0 rows while regions is null.
  */
-public class RegionAdapter extends RecyclerView.d {
+public class RegionAdapter extends RecyclerView.Adapter {
 
     /**
      * Empty marker type. Clicks reach the listener only through the cast to RegionChooserDialog in
-     * b, so any other implementation throws on click.
+     * onBindViewHolder, so any other implementation throws on click.
      */
     public interface RegionSelectListener {
     }
@@ -31,7 +31,7 @@ public class RegionAdapter extends RecyclerView.d {
     }
 
     @Override
-    public RecyclerView.y c(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // static inflater
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // Inflate the cell layout
@@ -41,7 +41,7 @@ public class RegionAdapter extends RecyclerView.d {
     }
 
     @Override
-    public void b(RecyclerView.y holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Load region title into cell
         RegionViewHolder regionHolder = (RegionViewHolder) holder;
         // A null name is shown as the placeholder text instead.
@@ -51,12 +51,12 @@ public class RegionAdapter extends RecyclerView.d {
             regionHolder.titleView.setText(regions.get(position).name);
         }
         // Attach listener
-        regionHolder.a_4.setOnClickListener(v ->
-                ((RegionChooserDialog) selectListener).onRegionSelected(regions.get(((RegionViewHolder) holder).e())));
+        regionHolder.itemView.setOnClickListener(v ->
+                ((RegionChooserDialog) selectListener).onRegionSelected(regions.get(((RegionViewHolder) holder).getAdapterPosition())));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return regions != null ? regions.size() : 0;
     }
 
@@ -66,7 +66,7 @@ public class RegionAdapter extends RecyclerView.d {
     public List<Region> regions;
 
     // Holder object for list items
-    public static class RegionViewHolder extends RecyclerView.y {
+    public static class RegionViewHolder extends RecyclerView.ViewHolder {
         // Text view to hold region title
         public TextView titleView;
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.n.d.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +27,7 @@ import app.vpn.model.VpnError;
 import app.vpn.model.VpnManager;
 
 // Dialog with list of regions to choose from.
-public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSelectListener {
+public class RegionChooserDialog extends DialogFragment implements RegionAdapter.RegionSelectListener {
 
     public interface RegionPickListener {
 
@@ -36,9 +36,9 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
     }
 
     @Override
-    public Dialog E0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Dialog without a title bar
-        Dialog dialog = super.E0(savedInstanceState);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         // requestFeature only works before content is set on the window, so it runs on the freshly
         // created dialog.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -46,14 +46,14 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
     }
 
     /**
-     * listener is set only when the attached context implements RegionPickListener, and V() clears
+     * listener is set only when the attached context implements RegionPickListener, and onDetach() clears
      * it. Without one, this call throws NullPointerException.
      */
     public void onRegionSelected(Region region) {
         // Notify the listener
         listener.onRegionChosen(region);
         // Close the dialog
-        D0(false, false);
+        dismiss();
     }
 
     // Tag used when showing the dialog
@@ -63,15 +63,15 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
     public RegionPickListener listener;
 
     @Override
-    public void M(Context context) {
-        super.M(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Other hosts leave listener null.
         if (context instanceof RegionPickListener)
             listener = (RegionPickListener) context;
     }
 
     @Override
-    public View S(LayoutInflater inflater, ViewGroup hold, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup hold, Bundle b) {
         View view = inflater.inflate(R.layout.dialog_region_chooser, hold, false);
 
         // Get the list of regions
@@ -83,21 +83,21 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
     }
 
     @Override
-    public void U() {
-        super.U();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     @Override
-    public void j0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // loadRegions uses regionList and adapter, so it must run after both are set up here.
         regionList.setHasFixedSize(true);
-        regionList.setLayoutManager(new LinearLayoutManager(h()));
+        regionList.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RegionAdapter(this);
         regionList.setAdapter(adapter);
         loadRegions();
@@ -116,7 +116,7 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
                         progressBar.setVisibility(View.GONE);
                         regionList.setVisibility(View.VISIBLE);
                         // Close the dialog without notification
-                        D0(false, false);
+                        dismiss();
                     }
 
                     @Override
@@ -139,7 +139,7 @@ public class RegionChooserDialog extends l_2 implements RegionAdapter.RegionSele
                         adapter.regions.add(new Region(""));
                         adapter.regions.addAll(moreRegions);
                         // Notify view that all regions have been inserted
-                        adapter.a_4.a();
+                        adapter.notifyDataSetChanged();
                     }
                 });
 
