@@ -74,7 +74,7 @@ public class EmotesFavourite extends AppCompatActivity {
                 Gson gson=new Gson();
                 // Each type has its own helper that supplies the list Type Gson parses against.
                 // The stored JSON must match the list shape that helper describes.
-                Type listType=new EmotesFavouriteType(this).listType;
+                Type listType=new EmotesFavouriteType(this).getType();
                 freeFireItems=gson.fromJson(j,listType);
             }
         }
@@ -85,7 +85,7 @@ public class EmotesFavourite extends AppCompatActivity {
             if(h!=null)
             {
                 Gson gson=new Gson();
-                Type listType=new EmotesFavouriteType2(this).listType;
+                Type listType=new EmotesFavouriteType2(this).getType();
                 pubgItems=gson.fromJson(h,listType);
             }
 
@@ -97,7 +97,7 @@ public class EmotesFavourite extends AppCompatActivity {
             if(h!=null)
             {
                 Gson gson=new Gson();
-                Type listType=new EmotesFavouriteType3(this).listType;
+                Type listType=new EmotesFavouriteType3(this).getType();
                 joaItems=gson.fromJson(h,listType);
             }
 
