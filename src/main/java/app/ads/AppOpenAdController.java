@@ -38,7 +38,7 @@ public class AppOpenAdController {
     public static int adCounterG;
 
     /**
-     * adType "1" uses the ad network ids below, "2" goes to AdManager and "3" shows the local
+     * appMode "1" uses the ad network ids below, "2" goes to AdManager and "3" shows the local
      * promo dialog. Any other value does nothing here.
      */
     public void showSplashAd(Activity activity, Intent intent) {
@@ -49,7 +49,7 @@ public class AppOpenAdController {
                 if (AdConfig.appOpenAdId.equals("")) {
                     // With no interstitial id, calls alternate between the manager's ad and the ad
                     // preloaded by Splash_activity. Otherwise InterstitialAds loads
-                    // interstitialId2.
+                    // interstitialThirdId.
                     if (AdConfig.applovinInterstitialId.equals("")) {
                         // On odd counts the target activity starts only after the ad closes.
                         if (adCounterD % 2 != 0) {
@@ -109,7 +109,7 @@ public class AppOpenAdController {
     }
 
     /**
-     * Same layout as showSplashAd without the app-open branch. Here any adType other than "1" or
+     * Same layout as showSplashAd without the app-open branch. Here any appMode other than "1" or
      * "2" falls through to the promo dialog.
      */
     public void showNextAd(Activity activity, Intent intent) {
@@ -155,7 +155,7 @@ public class AppOpenAdController {
     }
 
     /**
-     * Uses openAdId1, adCounterF, interstitialAdSecond and interstitialId3. ActivityStartCallback
+     * Uses appOpenAdSecondId, adCounterF, interstitialAdSecond and interstitialSecondId. ActivityStartCallback
      * repeats this interstitial branch for when the app-open ad is done.
      */
     public void showFlowAd(Activity activity, Intent intent) {

@@ -33,7 +33,7 @@ public class PurchaseConfirmListener implements View.OnClickListener {
         // A non-empty rewardedAdId always takes the rewarded path; the interstitial settings
         // matter only when it is empty.
         if (AdConfig.rewardedAdId.equals("")) {
-            // With no interstitialAdId, InterstitialAdManager.showInterstitialAd1 is used.
+            // With no applovinInterstitialId, InterstitialAdManager.showInterstitialAd1 is used.
             // Otherwise InterstitialAds shows AdConfig.interstitialFirstId.
             if (AdConfig.applovinInterstitialId.equals("")) {
                 InterstitialAdManager.getInstance().showInterstitialAd1(details,new InterstitialAdManager.OnAdClosedListener() {

@@ -49,7 +49,7 @@ public class UnlockClickListener implements View.OnClickListener {
                             }
                         });
             } else {
-                // With an interstitial id set, the unit passed is adUnitId, not interstitialAdId.
+                // With an interstitial id set, the unit passed is interstitialFirstId, not applovinInterstitialId.
                 InterstitialAds.getInstance().showInterstitial(
                         this.detail,
                         AdConfig.interstitialFirstId,

@@ -39,7 +39,7 @@ public class VideoLaunchClickListener implements View.OnClickListener {
                     }
                 });
             } else {
-                // With an interstitial id set, the unit passed is adUnitId.
+                // With an interstitial id set, the unit passed is interstitialFirstId.
                 InterstitialAds.getInstance().showInterstitial(this.video, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback(){
                     @Override
                     public void onClosed() {

@@ -52,7 +52,7 @@ public class Diamond_Calculate_DetailsActivity extends AppCompatActivity {
 
         q1Image = findViewById(R.id.q1);
         q4Image = findViewById(R.id.q4);
-        // adMode "1" shows both ad containers and hides q1/q4, and "3" does the reverse. Any other
+        // appMode "1" shows both ad containers and hides q1/q4, and "3" does the reverse. Any other
         // value leaves the layout defaults in place.
         if (AdConfig.appMode.equals("1")) {
             q1Image.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ public class Diamond_CountActivity extends AppCompatActivity {
         setContentView(R.layout.activity_diamond_count);
 
         // q1 and q4 are looked up before the ad-type check because that check toggles them. An
-        // adType other than "1" or "3" runs neither branch, so every view keeps its layout
+        // appMode other than "1" or "3" runs neither branch, so every view keeps its layout
         // visibility.
         q1Image = findViewById(R.id.q1);
         q4Image = findViewById(R.id.q4);
