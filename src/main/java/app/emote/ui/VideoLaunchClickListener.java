@@ -3,7 +3,7 @@ package app.emote.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import com.ixrora.hariparstudio.emotes.LaunchVideoActivity;
+import com.ixrora.hariparstudio.emotes.fjoevideo;
 
 import app.ads.AdConfig;
 import app.ads.InterstitialAdManager;
@@ -14,10 +14,10 @@ import app.ads.InterstitialAds;
  */
 public class VideoLaunchClickListener implements View.OnClickListener {
 
-    public final LaunchVideoActivity video;
+    public final fjoevideo video;
     public final Dialog dialog;
 
-    public VideoLaunchClickListener(LaunchVideoActivity video, Dialog dialog) {
+    public VideoLaunchClickListener(fjoevideo video, Dialog dialog) {
         this.video = video;
         this.dialog = dialog;
     }
@@ -26,8 +26,8 @@ public class VideoLaunchClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Reward id is checked first. The interstitial id is checked only when the reward id is
         // empty.
-        if (AdConfig.rewardAdId.equals("")) {
-            if (AdConfig.interstitialAdId.equals("")) {
+        if (AdConfig.rewardedAdId.equals("")) {
+            if (AdConfig.applovinInterstitialId.equals("")) {
                 InterstitialAdManager.getInstance().showInterstitialAd1(this.video, new InterstitialAdManager.OnAdClosedListener() {
                     @Override
                     public void onClosed() {
@@ -39,8 +39,8 @@ public class VideoLaunchClickListener implements View.OnClickListener {
                     }
                 });
             } else {
-                // With an interstitial id set, the unit passed is adUnitId.
-                InterstitialAds.getInstance().showInterstitial(this.video, AdConfig.adUnitId, new InterstitialAds.CloseCallback(){
+                // With an interstitial id set, the unit passed is interstitialFirstId.
+                InterstitialAds.getInstance().showInterstitial(this.video, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback(){
                     @Override
                     public void onClosed() {
                         video.dialogPending = Boolean.FALSE;

@@ -9,9 +9,11 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.emotes.frfi;
+import com.ixrora.hariparstudio.diamond.activity.Vehicle_ListActivity;
 
-import f.b.k.j_2;
-import f.d.b.d;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -20,7 +22,7 @@ import app.ads.NativeAds;
 /**
  * Category menu; the single onClick below serves all seven icons by view id.
  */
-public class MainActivity extends j_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView proDressIcon,rareMomentsIcon,gunSkinsIcon,trendingIcon,mapsIcon,vehiclesIcon,howToUseIcon;
     @Override
@@ -80,13 +82,13 @@ public class MainActivity extends j_2 implements View.OnClickListener {
             intent = new Intent(this, Sub_Gun_Skin_activity.class);
             AppOpenAdController.getInstance().showNextAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_trending_icons) {
-            intent = new Intent(this, Trending_activity.class);
+            intent = new Intent(this, EmotesMain.class);
             AppOpenAdController.getInstance().showFlowAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_maps) {
             intent = new Intent(this, Sub_Map_Activity.class);
             AppOpenAdController.getInstance().showNextAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_vehicles) {
-            intent = new Intent(this, Sub_Vehicles_activity.class);
+            intent = new Intent(this, Vehicle_ListActivity.class);
             AppOpenAdController.getInstance().showFlowAd(MainActivity.this,intent);
         }else if (v.getId()==R.id.iv_how_to_use) {
             intent = new Intent(this, PetsListActivity.class);
@@ -107,10 +109,11 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
         i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        d builder = new d(i,null);
-        builder.a_4.setPackage("com.android.chrome");
+        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+        builder.intent.putExtras(i);
+        builder.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.a_4.setData(uri);
-        f.i.e.a.f(MainActivity.this,builder.a_4,builder.b);
+        builder.intent.setData(uri);
+        ContextCompat.startActivity(MainActivity.this,builder.intent,builder.startAnimationBundle);
     }
 }

@@ -31,13 +31,13 @@ public class Diamond_CountActivity extends AppCompatActivity {
         setContentView(R.layout.activity_diamond_count);
 
         // q1 and q4 are looked up before the ad-type check because that check toggles them. An
-        // adType other than "1" or "3" runs neither branch, so every view keeps its layout
+        // appMode other than "1" or "3" runs neither branch, so every view keeps its layout
         // visibility.
         q1Image = findViewById(R.id.q1);
         q4Image = findViewById(R.id.q4);
 
         // Ad type "1" shows the ad containers, "3" shows the images instead
-        if (AdConfig.adType.equals("1")){
+        if (AdConfig.appMode.equals("1")){
             q1Image.setVisibility(View.GONE);
             q4Image.setVisibility(View.GONE);
 
@@ -45,7 +45,7 @@ public class Diamond_CountActivity extends AppCompatActivity {
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.VISIBLE);
             AdManager.getInstance().loadNativeAd(Diamond_CountActivity.this,findViewById(R.id.llnative));
             AdManager.getInstance().loadNativeBannerAd(Diamond_CountActivity.this,findViewById(R.id.ln_banner_ads_main));
-        }else if (AdConfig.adType.equals("3")){
+        }else if (AdConfig.appMode.equals("3")){
             q1Image.setVisibility(View.VISIBLE);
             q4Image.setVisibility(View.VISIBLE);
 

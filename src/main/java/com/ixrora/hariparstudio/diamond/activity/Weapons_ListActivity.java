@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
-import support.ads.ConsentFormStore;
+import androidx.appcompat.app.AppCompatActivity;
+import f.x.a;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -18,7 +18,7 @@ import app.ads.NativeAds;
  * Grid of seven weapon images. Each image opens Weapons_DetailsActivity with its number, 1 to 7,
  * under "wepons_list".
  */
-public class Weapons_ListActivity extends j_2
+public class Weapons_ListActivity extends AppCompatActivity
 {
     public ImageView backButton;
     public ImageView weapon1Image;
@@ -29,14 +29,14 @@ public class Weapons_ListActivity extends j_2
     public ImageView weapon6Image;
     public ImageView weapon7Image;
     /**
-     * Back goes to Main_Guide_ListActivity through startBackActivity rather than finishing this
+     * Back goes to Main_Guide_ListActivity through showSplashAd rather than finishing this
      * screen.
      */
     @Override
     public void onBackPressed()
     {
         Intent intent=new Intent(Weapons_ListActivity.this, Main_Guide_ListActivity.class);
-        AppOpenAdController.getInstance().startBackActivity(Weapons_ListActivity.this,intent);
+        AppOpenAdController.getInstance().showSplashAd(Weapons_ListActivity.this,intent);
     }
 
     /**
@@ -53,9 +53,9 @@ public class Weapons_ListActivity extends j_2
 
         // Here the second native slot uses loadAd, the same call as the banner, where the vehicle
         // list uses loadAlternateAd.
-        ConsentFormStore.loadAd(this, (LinearLayout) findViewById(R.id.llnative1), "native");
+        a.e(this, (LinearLayout) findViewById(R.id.llnative1), "native");
 
-        ConsentFormStore.loadAd(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
+        a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
         getSharedPreferences("ads_data", MODE_PRIVATE);
 
         // The on-screen back arrow delegates to onBackPressed, so both back paths lead to the same
@@ -78,7 +78,7 @@ public class Weapons_ListActivity extends j_2
         weapon6Image= (ImageView) findViewById(R.id.weapon_6);
         weapon7Image= (ImageView) findViewById(R.id.weapon_7);
 
-        // Odd items use startNextActivity and even items use startNextActivityAlternate. Keep the
+        // Odd items use showNextAd and even items use showFlowAd. Keep the
         // pattern when changing the list.
         weapon1Image.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class Weapons_ListActivity extends j_2
                 // The spelling "wepons_list" must match what Weapons_DetailsActivity reads. That
                 // screen handles only 1 to 7 and falls back to 0 when the extra is absent.
                 intent.putExtra("wepons_list",1);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -98,7 +98,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",2);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon3Image.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",3);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon4Image.setOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",4);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -126,7 +126,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",5);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
         weapon6Image.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",6);
-                AppOpenAdController.getInstance().startNextActivityAlternate(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showFlowAd(Weapons_ListActivity.this,intent);
             }
         });
 
@@ -145,7 +145,7 @@ public class Weapons_ListActivity extends j_2
             {
                 Intent intent=new Intent(Weapons_ListActivity.this, Weapons_DetailsActivity.class);
                 intent.putExtra("wepons_list",7);
-                AppOpenAdController.getInstance().startNextActivity(Weapons_ListActivity.this,intent);
+                AppOpenAdController.getInstance().showNextAd(Weapons_ListActivity.this,intent);
             }
         });
 
