@@ -56,7 +56,7 @@ public class InterstitialAdManager {
         TextView tvTextAdName = dialog.findViewById(R.id.tv_text_ad_name);
         TextView tvTextAdDesc = dialog.findViewById(R.id.tv_text_ad_desc);
 
-        int i = g.c.b.a.a.m(5);
+        int i = app.util.GenerateRandomNumber.generateNumberFromTo(5);
         if (i == 1) {
             tvTextAdName.setText("Play Fruit Chop Game");
             tvTextAdDesc.setText("Win 50,000 Coins No Install Required");

@@ -29,7 +29,7 @@ public final class Pools {
     public static <T extends Poolable> androidx.core.util.Pools.Pool<T> create(int maxPoolSize, final Factory<T> factory) {
         // Objects given back keep their state, because the no-op resetter is used; maxPoolSize is
         // passed only to the inner SynchronizedPool.
-        return new FactoryPool<T>(new androidx.core.util.Pools.SynchronizedPool<T>(maxPoolSize), factory, (Resetter<T>) NO_OP_RESETTER);
+        return new FactoryPool<T>(new androidx.core.util.Pools.SynchronizedPool<T>(maxPoolSize), factory, (Resetter<T>) (Resetter<?>) NO_OP_RESETTER);
     }
 
     /**
