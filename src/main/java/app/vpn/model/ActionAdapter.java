@@ -1,9 +1,9 @@
 package app.vpn.model;
 
-import g.b.a.i_2;
-import g.b.a.k_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class ActionAdapter implements i_2 {
+public final class ActionAdapter implements Continuation {
     public final SessionState delegate;
 
     public ActionAdapter(SessionState delegate) {
@@ -14,7 +14,7 @@ public final class ActionAdapter implements i_2 {
      * Forwards each task result to the session, then returns it unchanged.
      */
     @Override
-    public final Object a(k_2 obj) {
+    public final Object then(Task obj) {
         SessionManager.onTaskResult(this.delegate, obj);
         return obj;
     }

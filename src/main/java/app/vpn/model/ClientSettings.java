@@ -1,6 +1,6 @@
 package app.vpn.model;
 
-import k.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Static-only; no state is kept between calls.
@@ -8,6 +8,6 @@ import k.d0;
 public final class ClientSettings {
 
     // Leaves the builder unchanged.
-    public static void applyTo(d0.a builder) {
+    public static void applyTo(OkHttpClient.Builder builder) {
     }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.ixrora.hariparstudio.utils.AppManagers;
 
-import g.b.a.k_2;
+import bolts.Task;
 import g.b.e.a.c;
 
 import java.util.ArrayList;
@@ -79,11 +79,11 @@ public class MainApplication extends Application {
         cn vpnConfig = builder.a();
 
         sp manager = tp.g().i_4;
-        k_2.a(() -> manager.t(vpnConfig), manager.b).e(wa.a, k_2.j, null);
+        Task.call(() -> manager.t(vpnConfig), manager.b).continueWith(wa.a, Task.UI_THREAD_EXECUTOR, null);
 
         lh engine = (lh) tp.g().a_4;
         engine.c = 2;
-        k_2.c(() -> engine.h(2));
+        Task.callInBackground(() -> engine.h(2));
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for the VPN SDK's VPN controller (minified app.vpn.model.cd): start records the session
+// and completes, stop completes. No tunnel is opened.
+package app.vpn.model;
+
+public class cd extends cq {
+    // The last session started.
+    public pn session;
+
+    public void n(pn request, pd callback) {
+        session = request;
+        kp.post(callback::b);
+    }
+
+    public void o(String reason, pd callback) {
+        kp.post(callback::b);
+    }
+}
