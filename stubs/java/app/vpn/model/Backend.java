@@ -27,6 +27,11 @@ public class Backend {
         kp.post(() -> callback.b(state));
     }
 
+    public void isLoggedIn(ResultCallback callback) {
+        boolean state = loggedIn;
+        kp.post(() -> callback.onResult(state));
+    }
+
     public void loadServers(ResultCallback callback) {
         ServerListResult result = new ServerListResult();
         result.regions = new ArrayList<>();
