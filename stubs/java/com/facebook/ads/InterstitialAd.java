@@ -1,0 +1,63 @@
+// Stand-in for Facebook Audience Network's InterstitialAd: an empty placement id fails to load, any other
+// loads a blank ad; show() reports displayed, then dismissed, on the main looper.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+public class InterstitialAd implements Ad {
+    private final String placementId;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
+    }
+
+    private InterstitialAdListener listener;
+
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.listener;
+        post(() -> {
+            if (TextUtils.isEmpty(placementId)) listener.onError(this, new AdError("Empty placement id."));
+            else listener.onAdLoaded(this);
+        });
+    }
+
+    public boolean show() {
+        post(() -> {
+            listener.onInterstitialDisplayed(this);
+            listener.onInterstitialDismissed(this);
+        });
+        return true;
+    }
+
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public static class InterstitialLoadAdConfig {
+        final InterstitialAdListener listener;
+
+        InterstitialLoadAdConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static class InterstitialAdLoadConfigBuilder {
+        private InterstitialAdListener listener;
+
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
+        }
+    }
+}

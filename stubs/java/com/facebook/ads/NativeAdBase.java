@@ -1,0 +1,40 @@
+// Stand-in for Facebook Audience Network's NativeAdBase: every native load answers no fill on the main looper.
+package com.facebook.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class NativeAdBase implements Ad {
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    public void loadAd(NativeLoadAdConfig config) {
+        new Handler(Looper.getMainLooper()).post(() -> config.listener.onError(this, new AdError("No fill")));
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public static class NativeLoadAdConfig {
+        final NativeAdListener listener;
+
+        NativeLoadAdConfig(NativeAdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static class NativeAdLoadConfigBuilder {
+        private NativeAdListener listener;
+
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public NativeLoadAdConfig build() {
+            return new NativeLoadAdConfig(listener);
+        }
+    }
+}
