@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import overlay.q;
-import ads.webview.bridge.t;
+import ads.webview.bridge.AppServices;
 import app.ads.internal.bf;
 
 /**
@@ -55,7 +55,7 @@ public final class AdOverlayActivity extends bf {
             }
         }
         // This check runs on restores too. A false result finishes the activity.
-        if (!t.B.a.b(activity, overlayInfo.i,
+        if (!AppServices.instance.eventBus.b(activity, overlayInfo.i,
                 overlayInfo.q,
                 overlayInfo.i.q)) {
             activity.finish();

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import util.p1;
-import ads.webview.bridge.t;
+import ads.webview.bridge.AppServices;
 import app.ads.internal.kn2;
 import app.ads.internal.n0;
 
@@ -40,7 +40,7 @@ public class MultiWindowChecker extends p1 {
                 .getSystemService("window");
 
         DisplayMetrics dm =
-                t.B.c_3.b(windowManager);
+                AppServices.instance.webViewManager.b(windowManager);
         int dmHeight = dm.heightPixels;
         int dmWidth = dm.widthPixels;
 

@@ -3,8 +3,13 @@
 package com.facebook.soloader;
 
 import android.content.Context;
-import android.os.RemoteException;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.Log;
+
+import java.util.List;
 
 import g.h.b.b.a.StandIn;
 import g.h.b.b.a.b0.b;
@@ -25,5 +30,193 @@ public class m_2 {
 
     public static void y3(String message, Throwable t) {
         Log.w(TAG, message, t);
+    }
+
+    public static void C3(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void F3(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void E3(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void m3(String message, Throwable t) {
+        Log.e(TAG, message, t);
+    }
+
+    public static void r3(String message, Throwable t) {
+        Log.e(TAG, message, t);
+    }
+
+    /** Volley's parseCacheHeaders: nothing is cached here. */
+    public static Object H2(app.ads.internal.qp2 response) {
+        return null;
+    }
+
+    // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
+    // size in the next int) followed by its bytes; an object is field 20293 holding the others.
+
+    private static int begin(Parcel p, int id) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    private static void end(Parcel p, int start) {
+        int pos = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(pos - start);
+        p.setDataPosition(pos);
+    }
+
+    private static void small(Parcel p, int id, int size) {
+        p.writeInt((size << 16) | id);
+    }
+
+    public static int c(Parcel p) {
+        return begin(p, 20293);
+    }
+
+    public static void S2(Parcel p, int start) {
+        end(p, start);
+    }
+
+    public static void D0(Parcel p, int id, boolean value) {
+        small(p, id, 4);
+        p.writeInt(value ? 1 : 0);
+    }
+
+    public static void I0(Parcel p, int id, int value) {
+        small(p, id, 4);
+        p.writeInt(value);
+    }
+
+    public static void J0(Parcel p, int id, long value) {
+        small(p, id, 8);
+        p.writeLong(value);
+    }
+
+    public static void G0(Parcel p, int id, float value) {
+        small(p, id, 4);
+        p.writeFloat(value);
+    }
+
+    public static void L0(Parcel p, int id, String value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) small(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        p.writeString(value);
+        end(p, start);
+    }
+
+    public static void E0(Parcel p, int id, Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) small(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        p.writeBundle(value);
+        end(p, start);
+    }
+
+    public static void N0(Parcel p, int id, List<String> value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) small(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        p.writeStringList(value);
+        end(p, start);
+    }
+
+    public static void K0(Parcel p, int id, Parcelable value, int flags, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) small(p, id, 0);
+            return;
+        }
+        int start = begin(p, id);
+        value.writeToParcel(p, flags);
+        end(p, start);
+    }
+
+    private static int size(Parcel p, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : p.readInt();
+    }
+
+    /** Reads the object header and answers the position where the object ends. */
+    public static int B0(Parcel p) {
+        int size = size(p, p.readInt());
+        return p.dataPosition() + size;
+    }
+
+    public static void H(Parcel p, int end) {
+        if (p.dataPosition() != end) throw new IllegalStateException("Overread allowed size end=" + end);
+    }
+
+    public static void w0(Parcel p, int header) {
+        int size = size(p, header);
+        p.setDataPosition(p.dataPosition() + size);
+    }
+
+    public static boolean p0(Parcel p, int header) {
+        size(p, header);
+        return p.readInt() != 0;
+    }
+
+    public static int s0(Parcel p, int header) {
+        size(p, header);
+        return p.readInt();
+    }
+
+    public static long t0(Parcel p, int header) {
+        size(p, header);
+        return p.readLong();
+    }
+
+    public static float q0(Parcel p, int header) {
+        size(p, header);
+        return p.readFloat();
+    }
+
+    public static String A(Parcel p, int header) {
+        int size = size(p, header);
+        if (size == 0) return null;
+        int pos = p.dataPosition();
+        String value = p.readString();
+        p.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static Bundle v(Parcel p, int header) {
+        int size = size(p, header);
+        if (size == 0) return null;
+        int pos = p.dataPosition();
+        Bundle value = p.readBundle();
+        p.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static IBinder r0(Parcel p, int header) {
+        int size = size(p, header);
+        if (size == 0) return null;
+        int pos = p.dataPosition();
+        IBinder value = p.readStrongBinder();
+        p.setDataPosition(pos + size);
+        return value;
+    }
+
+    public static <T extends Parcelable> T z(Parcel p, int header, Parcelable.Creator<T> creator) {
+        int size = size(p, header);
+        if (size == 0) return null;
+        int pos = p.dataPosition();
+        T value = creator.createFromParcel(p);
+        p.setDataPosition(pos + size);
+        return value;
     }
 }

@@ -39,7 +39,7 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
     @Override
     public final boolean P5(boolean flag) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelHelper.writeFlag(parcel);
+        ParcelHelper.writeFlag(parcel, flag);
         parcel = transact(2, parcel);
         boolean result = parcel.readInt() != 0;
         parcel.recycle();

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's display helper (AppServices.webViewManager): b the display metrics of a window manager.
+package util;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+public class DisplayUtil {
+    public DisplayMetrics b(WindowManager windowManager) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics;
+    }
+}
