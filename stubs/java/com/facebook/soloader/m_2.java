@@ -57,6 +57,13 @@ public class m_2 {
         return null;
     }
 
+    /** The app-info message of a package (its version is not kept here). */
+    public static app.ads.internal.AppInfo e4(Context context, String packageName, String versionCode) {
+        app.ads.internal.AppInfo info = new app.ads.internal.AppInfo();
+        app.ads.internal.AppInfo.setPackageName(info, packageName);
+        return info;
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 
