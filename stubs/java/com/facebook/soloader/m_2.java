@@ -64,6 +64,24 @@ public class m_2 {
         return info;
     }
 
+    /** Dagger's checkNotNullFromProvides. */
+    public static <T> T A1(T value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
+
+    /** An already completed future. */
+    public static <V> app.ads.internal.ResultFuture<V> A2(V value) {
+        app.ads.internal.ResultFuture<V> future = new app.ads.internal.ResultFuture<>();
+        future.complete(value);
+        return future;
+    }
+
+    /** The ad error of an internal error code. */
+    public static app.ads.internal.AdErrorParcel s1(app.ads.internal.ErrorCode code, String message, String domain) {
+        return new app.ads.internal.AdErrorParcel(code.ordinal(), message != null ? message : code.name(), domain != null ? domain : "com.google.android.gms.ads");
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 

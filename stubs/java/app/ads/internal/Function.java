@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's function.
+package app.ads.internal;
+
+public interface Function {
+    Object apply(Object input);
+}

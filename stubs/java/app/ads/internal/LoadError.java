@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's load error handed to load callbacks (a LoadAdError).
+package app.ads.internal;
+
+public class LoadError extends g.h.b.b.a.o_2 {
+    public LoadError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}
