@@ -82,6 +82,16 @@ public class m_2 {
         return new app.ads.internal.AdErrorParcel(code.ordinal(), message != null ? message : code.name(), domain != null ? domain : "com.google.android.gms.ads");
     }
 
+    /** MimeTypes.isAudio. */
+    public static boolean a3(String mimeType) {
+        return mimeType != null && mimeType.startsWith("audio/");
+    }
+
+    /** MimeTypes.isVideo. */
+    public static boolean Z2(String mimeType) {
+        return mimeType != null && mimeType.startsWith("video/");
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's IClearcut.
+package app.ads.internal;
+
+import android.os.IInterface;
+
+public interface ClearcutInterface extends IInterface {
+}
