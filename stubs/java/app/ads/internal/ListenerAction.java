@@ -1,6 +1,6 @@
 // Stand-in for an action run on a listener.
 package app.ads.internal;
 
-public interface ListenerAction {
-    void apply(Object listener);
+public interface ListenerAction<L> {
+    void apply(L listener);
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import app.client.identifier.AdIdClient;
 import app.common.ServicesUnavailableException;
 
 public final class AdIdFetchTask implements Runnable {

@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's advertising-id client (also named app.client.identifier.AdIdClient): there is no
+// advertising-id provider here, so the info is never had.
+package app.ads.internal;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+import app.common.ServicesUnavailableException;
+
+public class AdIdClient {
+    public static class IdInfo {
+        public final String id;
+        public final boolean limitAdTracking;
+
+        public IdInfo(String id, boolean limitAdTracking) {
+            this.id = id;
+            this.limitAdTracking = limitAdTracking;
+        }
+    }
+
+    public static IdInfo fetchInfo(Context context) throws IOException, ServicesUnavailableException {
+        throw new ServicesUnavailableException("No advertising-id provider.");
+    }
+}

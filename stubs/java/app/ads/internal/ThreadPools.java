@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's executors.
+package app.ads.internal;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ThreadPools {
+    public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    public static final ExecutorService sharedExecutor = EXECUTOR;
+    public static final Executor defaultExecutor = r -> new Handler(Looper.getMainLooper()).post(r);
+    public static final Executor CALLBACK_EXECUTOR = defaultExecutor;
+}
