@@ -20,7 +20,7 @@ public class BinderProxy implements IInterface {
         return remote;
     }
 
-    public Parcel newParcel() {
+    public Parcel obtainParcel() {
         Parcel parcel = Parcel.obtain();
         parcel.writeInterfaceToken(descriptor);
         return parcel;
