@@ -92,6 +92,54 @@ public class m_2 {
         return mimeType != null && mimeType.startsWith("video/");
     }
 
+    /** Objects.equal. */
+    public static boolean I(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Base64 decoding (URL-safe alphabet if asked). */
+    public static byte[] X2(String s, boolean urlSafe) {
+        return (urlSafe ? java.util.Base64.getUrlDecoder() : java.util.Base64.getDecoder()).decode(s);
+    }
+
+    /** Base64 encoding (URL-safe alphabet if asked). */
+    public static String F1(byte[] bytes, boolean urlSafe) {
+        return (urlSafe ? java.util.Base64.getUrlEncoder() : java.util.Base64.getEncoder()).encodeToString(bytes);
+    }
+
+    /** The curve of a key's parameters. */
+    public static app.ads.internal.CurveType p1(app.ads.internal.CurveType curve) {
+        return curve;
+    }
+
+    /** The parameters of a named curve. */
+    public static java.security.spec.ECParameterSpec K1(app.ads.internal.CurveType curve) throws java.security.GeneralSecurityException {
+        java.security.AlgorithmParameters params = java.security.AlgorithmParameters.getInstance("EC");
+        params.init(new java.security.spec.ECGenParameterSpec(curve.standardName));
+        return params.getParameterSpec(java.security.spec.ECParameterSpec.class);
+    }
+
+    /** Fails unless the point lies on the (prime field) curve. */
+    public static void j2(java.security.spec.ECPoint point, java.security.spec.EllipticCurve curve) throws java.security.GeneralSecurityException {
+        java.math.BigInteger p = ((java.security.spec.ECFieldFp) curve.getField()).getP();
+        java.math.BigInteger x = point.getAffineX();
+        java.math.BigInteger y = point.getAffineY();
+        if (x == null || y == null || x.signum() < 0 || x.compareTo(p) >= 0 || y.signum() < 0 || y.compareTo(p) >= 0
+                || !y.multiply(y).subtract(x.pow(3).add(curve.getA().multiply(x)).add(curve.getB())).mod(p).equals(java.math.BigInteger.ZERO)) {
+            throw new java.security.GeneralSecurityException("Point is not on the curve");
+        }
+    }
+
+    /** The JCE name of the HMAC over a hash. */
+    public static String D1(String hashType) {
+        return "Hmac" + hashType;
+    }
+
+    /** The point format of a key's parameters. */
+    public static String q1(String pointFormat) {
+        return pointFormat;
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 

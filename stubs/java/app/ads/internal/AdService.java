@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's ad service that its Dagger factories build (only constructed).
+package app.ads.internal;
+
+import android.content.Context;
+
+public class AdService {
+    public AdService(Context context, AdConfig adConfig, ServiceConfig serviceConfig, ClockSource clock) {
+    }
+}
