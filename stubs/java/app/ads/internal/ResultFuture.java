@@ -2,6 +2,11 @@
 package app.ads.internal;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
-public class ResultFuture<V> extends CompletableFuture<V> {
+public class ResultFuture<V> extends CompletableFuture<V> implements ListenableFuture<V> {
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((v, t) -> executor.execute(listener));
+    }
 }

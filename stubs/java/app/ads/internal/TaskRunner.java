@@ -1,5 +1,8 @@
-// Stand-in for an ad SDK service that AppServices constructs.
+// Stand-in for the ad SDK's task runner (AppServices.taskRunner) that starts signal requests.
 package app.ads.internal;
 
 public class TaskRunner {
+    public SignalRequest newRequest(SignalType type, RequestOptions options) {
+        return new SignalRequest();
+    }
 }
