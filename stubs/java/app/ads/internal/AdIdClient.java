@@ -22,4 +22,17 @@ public class AdIdClient {
     public static IdInfo fetchInfo(Context context) throws IOException, ServicesUnavailableException {
         throw new ServicesUnavailableException("No advertising-id provider.");
     }
+
+    /** fetchInfo on a worker thread. */
+    public ListenableFuture<IdInfo> fetch(Context context, int flags) {
+        ResultFuture<IdInfo> future = new ResultFuture<>();
+        ThreadPools.EXECUTOR.execute(() -> {
+            try {
+                future.complete(fetchInfo(context));
+            } catch (IOException | ServicesUnavailableException | RuntimeException e) {
+                future.completeExceptionally(e);
+            }
+        });
+        return future;
+    }
 }

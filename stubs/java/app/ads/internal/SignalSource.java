@@ -1,5 +1,6 @@
-// Stand-in for a type the ad SDK's Dagger factories name (SignalSource, only named).
+// Stand-in for the ad SDK's producer of one request signal (also named SignalProvider<T> by AdIdSignalProvider).
 package app.ads.internal;
 
-public class SignalSource {
+public interface SignalSource<T> {
+    ListenableFuture<T> produce();
 }

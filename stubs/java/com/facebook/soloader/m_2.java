@@ -140,6 +140,11 @@ public class m_2 {
         return pointFormat;
     }
 
+    /** Dagger's checkBuilderRequirement. */
+    public static <T> void e2(T module, Class<T> type) {
+        if (module == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class AdIdSignalProvider implements SignalProvider<AdIdSignal> {
+public final class AdIdSignalProvider implements SignalSource<AdIdSignal> {
 
     public final AdIdClient adIdSource;
     public final Context context;
