@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's receiver of a LoadReporter.
+package app.ads.internal;
+
+public interface ReporterAware {
+    void setReporter(LoadReporter reporter);
+}
