@@ -33,7 +33,7 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   public final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
     switch (code) {
       case 1:
-        RemoteObject drawable = getDrawable();
+        RemoteObject drawable = getImage();
         reply.writeNoException();
         ParcelHelper.writeInterface(reply, drawable);
         break;
@@ -64,7 +64,7 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   }
 
   @Override
-  public final RemoteObject getDrawable() {
+  public final RemoteObject getImage() {
     Drawable drawable = this.drawable;
     return new RemoteObjectWrapper<>(drawable);
   }
@@ -80,7 +80,7 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   }
 
   @Override
-  public final Uri getUri() {
+  public final Uri getImageUri() {
     return this.uri;
   }
 
