@@ -1,5 +1,6 @@
-// Stand-in for the ad SDK's service config (only named).
+// Stand-in for the ad SDK's service config that its Dagger graph provides; ServiceFactory2 hands it on as the
+// advertising-id client, so here it is one.
 package app.ads.internal;
 
-public class ServiceConfig {
+public class ServiceConfig extends AdIdClient {
 }

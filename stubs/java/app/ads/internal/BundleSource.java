@@ -1,0 +1,5 @@
+// Stand-in for a type the ad SDK's Dagger graph passes around (BundleSource, only named).
+package app.ads.internal;
+
+public class BundleSource {
+}
