@@ -1,5 +1,6 @@
-// Stand-in for the parent a RewardedVideoAdapter is given (only named).
+// Stand-in for the ad SDK's adapter that can be put under a parent.
 package app.ads.internal;
 
 public interface ParentAware {
+    void setParent(ParentAware parent);
 }

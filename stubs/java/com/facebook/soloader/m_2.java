@@ -145,6 +145,12 @@ public class m_2 {
         if (module == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
     }
 
+    /** Runs the action on the listener the reference holds, if any. */
+    public static <T> void l2(java.util.concurrent.atomic.AtomicReference<T> ref, app.ads.internal.ListenerAction<T> action) {
+        T listener = ref.get();
+        if (listener != null) action.apply(listener);
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 
