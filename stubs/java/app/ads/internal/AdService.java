@@ -3,7 +3,13 @@ package app.ads.internal;
 
 import android.content.Context;
 
+import java.util.concurrent.Executor;
+
 public class AdService {
     public AdService(Context context, AdConfig adConfig, ServiceConfig serviceConfig, ClockSource clock) {
+    }
+
+    public AdService(Context context, Executor executor, SdkContext sdkContext, RequestConfig requestConfig,
+                     RewardedVideoAdapter adapter, ResponseHandler responseHandler) {
     }
 }
