@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's ad config (ad count).
+// Stand-in for the ad SDK's ad config: request options with an ad count.
 package app.ads.internal;
 
-public class AdConfig {
+public class AdConfig extends AdRequestOptions {
     public int adCount;
 }

@@ -7,10 +7,12 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 public class ThreadPools {
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     public static final ExecutorService sharedExecutor = EXECUTOR;
+    public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public static final Executor defaultExecutor = r -> new Handler(Looper.getMainLooper()).post(r);
     public static final Executor CALLBACK_EXECUTOR = defaultExecutor;
 }

@@ -151,6 +151,11 @@ public class m_2 {
         if (listener != null) action.apply(listener);
     }
 
+    /** Logs how to get test ads on this device (when it is not a test device). */
+    public static void x3(Context context, boolean isTestDevice) {
+        if (!isTestDevice) Log.i(TAG, "Use a test device to get test ads on this device.");
+    }
+
     // SafeParcel: a field is a header int (id in the low 16 bits, size in the high 16, or 0xFFFF and the
     // size in the next int) followed by its bytes; an object is field 20293 holding the others.
 

@@ -20,4 +20,7 @@ public final class ExecutorFactory implements ValueFactory {
         return wrapper;
     }
 
+    public static ListeningExecutor create() {
+        return new ListeningExecutor(ThreadPools.EXECUTOR);
+    }
 }

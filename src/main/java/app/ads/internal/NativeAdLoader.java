@@ -13,7 +13,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 /** Loads native ads. */
 public final class NativeAdLoader implements AdLoader<NativeAd> {
-  public final ExecutorProvider executors;
+  public final ServiceFactory executors;
   public final Context context;
   public final AdsFactory adsFactory;
 
@@ -24,7 +24,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
   public AdLoadSession session;
 
   public NativeAdLoader(
-      ExecutorProvider executors,
+      ServiceFactory executors,
       Context context,
       AdsFactory adsFactory,
       AdRequestBuilder requestBuilder) {

@@ -31,4 +31,15 @@ public final class ServiceFactory implements ValueFactory {
     public final Object get() {
         return new AdService(this.contextProvider.get(), this.executorProvider.get(), this.sdkContextProvider.get(), this.requestConfigProvider.get(), this.adapterProvider.get(), this.responseHandlerProvider.get());
     }
+
+    public final java.util.concurrent.atomic.LongAdder requestCount = new java.util.concurrent.atomic.LongAdder();
+    public final ProviderRef<java.util.concurrent.atomic.LongAdder> requestCounter = () -> requestCount;
+
+    public final Executor executor() {
+        return executorProvider.get();
+    }
+
+    public final java.util.concurrent.ScheduledExecutorService scheduledExecutor() {
+        return ThreadPools.scheduler;
+    }
 }
