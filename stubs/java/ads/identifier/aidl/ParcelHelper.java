@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AIDL parcel helper: booleans as ints.
+// Stand-in for the ad SDK's AIDL parcel helper: booleans as ints; writeFlag writes a set flag.
 package ads.identifier.aidl;
 
 import android.os.Parcel;
@@ -8,7 +8,7 @@ public class ParcelHelper {
         return parcel.readInt() != 0;
     }
 
-    public static void writeFlag(Parcel parcel, boolean flag) {
-        parcel.writeInt(flag ? 1 : 0);
+    public static void writeFlag(Parcel parcel) {
+        parcel.writeInt(1);
     }
 }

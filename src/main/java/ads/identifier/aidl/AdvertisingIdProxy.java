@@ -39,7 +39,7 @@ public final class AdvertisingIdProxy implements IAdvertisingIdService, IInterfa
     @Override
     public final boolean P5(boolean flag) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelHelper.writeFlag(parcel, flag);
+        ParcelHelper.writeFlag(parcel);
         parcel = transact(2, parcel);
         boolean result = parcel.readInt() != 0;
         parcel.recycle();
