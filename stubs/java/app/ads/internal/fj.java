@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import g.h.b.b.a.StandIn;
-import g.h.b.b.a.o_2;
 
 public class fj extends g.h.b.b.a.j0.a {
     public final Service b = new Service();
@@ -20,11 +19,7 @@ public class fj extends g.h.b.b.a.j0.a {
 
     public class Service {
         public void S3(aq2 request, ij callback) throws RemoteException {
-            StandIn.post(() -> {
-                o_2 error = StandIn.loadError(adUnitId);
-                if (error != null) callback.callback.a(error);
-                else callback.callback.b(callback.ad);
-            });
+            StandIn.load(adUnitId, () -> callback.callback.b(callback.ad), callback.callback::a);
         }
     }
 }

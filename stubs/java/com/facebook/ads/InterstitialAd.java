@@ -1,5 +1,5 @@
-// Stand-in for Facebook Audience Network's InterstitialAd: an empty placement id fails to load, any other
-// loads a blank ad; show() reports displayed, then dismissed, on the main looper.
+// Stand-in for Facebook Audience Network's InterstitialAd: an empty placement id fails to load (a second later),
+// any other loads a blank ad; show() reports displayed, then dismissed, on the main looper.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -22,10 +22,9 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        post(() -> {
-            if (TextUtils.isEmpty(placementId)) listener.onError(this, new AdError("Empty placement id."));
-            else listener.onAdLoaded(this);
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (TextUtils.isEmpty(placementId)) main.postDelayed(() -> listener.onError(this, new AdError("Empty placement id.")), 1000);
+        else main.post(() -> listener.onAdLoaded(this));
     }
 
     public boolean show() {

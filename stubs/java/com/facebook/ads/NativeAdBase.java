@@ -1,4 +1,5 @@
-// Stand-in for Facebook Audience Network's NativeAdBase: every native load answers no fill on the main looper.
+// Stand-in for Facebook Audience Network's NativeAdBase: every native load answers no fill (a second later, on
+// the main looper).
 package com.facebook.ads;
 
 import android.os.Handler;
@@ -10,7 +11,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).post(() -> config.listener.onError(this, new AdError("No fill")));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> config.listener.onError(this, new AdError("No fill")), 1000);
     }
 
     public boolean isAdLoaded() {

@@ -16,7 +16,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        if (adListener != null) StandIn.post(() -> adListener.v(StandIn.noFill()));
+        if (adListener != null) StandIn.postFailure(() -> adListener.v(StandIn.noFill()));
     }
 
     public static class Builder {

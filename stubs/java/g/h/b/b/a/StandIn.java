@@ -1,4 +1,5 @@
-// Stand-in helper of the ad SDK stand-in (no SDK name): answers on the main looper, no network.
+// Stand-in helper of the ad SDK stand-in (no SDK name): answers on the main looper, no network; a failure comes
+// a second later, as after a round trip (the app retries a failed load at once).
 package g.h.b.b.a;
 
 import android.os.Handler;
@@ -7,14 +8,28 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.LoadAdError;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public final class StandIn {
     private StandIn() {
     }
 
+    public static final long FAILURE_DELAY_MS = 1000;
+
     public static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
+    }
+
+    public static void postFailure(Runnable r) {
+        new Handler(Looper.getMainLooper()).postDelayed(r, FAILURE_DELAY_MS);
+    }
+
+    /** An empty ad unit id fails with a load error, any other id is loaded. */
+    public static void load(String adUnitId, Runnable loaded, Consumer<LoadAdError> failed) {
+        LoadAdError error = loadError(adUnitId);
+        if (error == null) post(loaded);
+        else postFailure(() -> failed.accept(error));
     }
 
     /** The load error for an empty ad unit id, else null: any other id gets a blank ad. */

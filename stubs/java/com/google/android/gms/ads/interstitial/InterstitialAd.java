@@ -4,18 +4,13 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
 
 import g.h.b.b.a.StandIn;
 import g.h.b.b.a.m_2;
 
 public class InterstitialAd extends g.h.b.b.a.d0.a {
     public static void load(Activity activity, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        StandIn.post(() -> {
-            LoadAdError error = StandIn.loadError(adUnitId);
-            if (error != null) loadCallback.onAdFailedToLoad(error);
-            else loadCallback.onAdLoaded(new InterstitialAd());
-        });
+        StandIn.load(adUnitId, () -> loadCallback.onAdLoaded(new InterstitialAd()), loadCallback::onAdFailedToLoad);
     }
 
     public void setFullScreenContentCallback(m_2 callback) {

@@ -7,17 +7,12 @@ import android.content.Context;
 import g.h.b.b.a.StandIn;
 import g.h.b.b.a.f_2;
 import g.h.b.b.a.m_2;
-import g.h.b.b.a.o_2;
 
 public class a {
     private m_2 callback;
 
     public static void a(Context context, String adUnitId, f_2 request, b loadCallback) {
-        StandIn.post(() -> {
-            o_2 error = StandIn.loadError(adUnitId);
-            if (error != null) loadCallback.a(error);
-            else loadCallback.b(new a());
-        });
+        StandIn.load(adUnitId, () -> loadCallback.b(new a()), loadCallback::a);
     }
 
     public void b(m_2 callback) {

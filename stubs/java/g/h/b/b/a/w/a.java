@@ -12,11 +12,7 @@ import g.h.b.b.a.o_2;
 
 public abstract class a {
     public static void a(Context context, String adUnitId, f_2 request, int orientation, a_2 loadCallback) {
-        StandIn.post(() -> {
-            o_2 error = StandIn.loadError(adUnitId);
-            if (error != null) loadCallback.a(error);
-            else loadCallback.b(new mi2());
-        });
+        StandIn.load(adUnitId, () -> loadCallback.b(new mi2()), loadCallback::a);
     }
 
     public abstract void b(Activity activity);
