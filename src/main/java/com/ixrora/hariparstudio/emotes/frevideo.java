@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
+import com.bumptech.glide.Glide;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -20,7 +22,7 @@ import app.ads.NativeAds;
  * Detail screen for one emote. It loads the thumbnail, offers a share, and forwards the emote id
  * and position to emotesplayer.
  */
-public class frevideo extends j_2
+public class frevideo extends AppCompatActivity
 {
     public TextView favouriteText, shareText, launchText;
     public RelativeLayout activateButton;
@@ -58,7 +60,7 @@ public class frevideo extends j_2
         // Falls back to 0 when the intent has no "pos" extra.
         this.position = getIntent().getIntExtra("pos", 0);
         getSharedPreferences("favourite", Context.MODE_PRIVATE);
-        g.d.a.b.f(this).j(getString(R.string.apid) + this.emoteId).y(this.thumbnail);
+        Glide.with(this).load(getString(R.string.apid) + this.emoteId).into(this.thumbnail);
         this.activateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

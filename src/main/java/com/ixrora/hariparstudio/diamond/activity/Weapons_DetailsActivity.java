@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
 
-import f.b.k.j_2;
-import support.ads.ConsentFormStore;
+import androidx.appcompat.app.AppCompatActivity;
+import f.x.a;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Shows one of seven weapons, chosen by the "wepons_list" extra, with an option to read the
  * description aloud.
  */
-public class Weapons_DetailsActivity extends j_2
+public class Weapons_DetailsActivity extends AppCompatActivity
 {
     public ImageView muteButton;
     public ImageView speakButton;
@@ -34,13 +34,13 @@ public class Weapons_DetailsActivity extends j_2
     public ImageView weaponImage;
 
     /**
-     * Back returns to Weapons_ListActivity with an explicit intent through startBackActivity, not
+     * Back returns to Weapons_ListActivity with an explicit intent through showSplashAd, not
      * by finishing.
      */
     @Override
     public void onBackPressed() {
         Intent intent =new Intent( Weapons_DetailsActivity.this, Weapons_ListActivity.class);
-        AppOpenAdController.getInstance().startBackActivity(Weapons_DetailsActivity.this, intent);
+        AppOpenAdController.getInstance().showSplashAd(Weapons_DetailsActivity.this, intent);
 
     }
 
@@ -52,7 +52,7 @@ public class Weapons_DetailsActivity extends j_2
 
         NativeAds.loadDetailsNative(this, (LinearLayout) findViewById(R.id.llnative), "native");
 
-        ConsentFormStore.loadAlternateAd(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        a.d(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
         backButton = (ImageView) findViewById(R.id.img_back);
