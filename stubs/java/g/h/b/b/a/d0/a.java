@@ -12,7 +12,7 @@ public class a {
     private m_2 callback;
 
     public static void a(Context context, String adUnitId, f_2 request, b loadCallback) {
-        StandIn.load(adUnitId, () -> loadCallback.b(new a()), loadCallback::a);
+        StandIn.load(adUnitId, () -> loadCallback.b((Object) new a()), loadCallback::a);
     }
 
     public void b(m_2 callback) {
