@@ -61,8 +61,9 @@ public class GunAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             public void onClick(View view) {
                 Intent intent = new Intent(activity, GunListActivity.class);
                 // Unlike the other adapters, the title goes as an intent extra under "tittle" and
-                // nothing is written to "MyPref".
-                intent.putExtra("tittle", gunType.typeName);
+                // nothing is written to "MyPref". It is the type key ("AR", "SMG"...) that
+                // GunListCallback picks the weapon list by.
+                intent.putExtra("tittle", gunType.type);
                 // Navigation goes through showFlowAd with the prepared intent.
                 AppOpenAdController.getInstance().showFlowAd(activity, intent);
             }

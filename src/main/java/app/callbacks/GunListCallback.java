@@ -41,7 +41,8 @@ public class GunListCallback implements Callback<WeaponCatalog> {
     }
 
     /**
-     * Every branch maps entries the same way: imageUrl to path, gunName to name and gunUrl to url.
+     * Every branch maps entries the same way: description to path (the row's text), gunName to name
+     * and gunImage to url (the row's image).
      */
     @Override
     public void onResponse(Call<WeaponCatalog> call, Response<WeaponCatalog> response) {
@@ -62,16 +63,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -91,24 +92,24 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
             }
             else if (activity.title.equals("LMG")) {
-                // "LMG" selects lightMachineGuns, mapped the same way as launchers.
-                ArrayList<LightMachineGun> guns = response.body().lightMachineGuns;
+                // "LMG" selects lmgs, mapped the same way as launchers.
+                ArrayList<LightMachineGun> guns = response.body().lmgs;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -126,24 +127,24 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
             }
             else if (activity.title.equals("SMG")) {
-                // "SMG" selects submachineGuns, mapped the same way.
-                ArrayList<SubmachineGun> guns = response.body().submachineGuns;
+                // "SMG" selects smgs, mapped the same way.
+                ArrayList<SubmachineGun> guns = response.body().smgs;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -161,24 +162,24 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
             }
             else if (activity.title.equals("MELEE")) {
-                // "MELEE" selects melees; these entries go through the same gun field mapping.
-                ArrayList<Melee> guns = response.body().melees;
+                // "MELEE" selects melee; these entries go through the same gun field mapping.
+                ArrayList<Melee> guns = response.body().melee;
 
                 for (int i = 0; i < guns.size(); i++) {
                     EmoteLink model = new EmoteLink();
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -204,16 +205,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -239,16 +240,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -274,16 +275,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -309,16 +310,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -344,16 +345,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -379,16 +380,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;
@@ -414,16 +415,16 @@ public class GunListCallback implements Callback<WeaponCatalog> {
 
                     String accuracy = guns.get(i).accuracy;
                     String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).imageUrl;
+                    String imageUrl = guns.get(i).description;
                     model.path  = imageUrl;
 
                     String gunName = guns.get(i).gunName;
                     model.name = gunName;
                     String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).barrel;
-                    String capacity = guns.get(i).capacity;
+                    String barrel = guns.get(i).extra1;
+                    String capacity = guns.get(i).extra2;
                     String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunUrl;
+                    String gunUrl = guns.get(i).gunImage;
                     model.url = gunUrl;
                     String magazine = guns.get(i).magazine;
                     String magazineCapacity = guns.get(i).magazineCapacity;

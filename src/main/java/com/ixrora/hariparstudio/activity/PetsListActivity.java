@@ -48,10 +48,11 @@ public class PetsListActivity extends AppCompatActivity {
     }
 
     /**
-     * Only NavigationHelper.onBack runs; super.onBackPressed is not called and no ad is shown.
+     * NavigationHelper.onBack runs, then the screen closes; no ad is shown.
      */
     @Override
     public void onBackPressed() {
         NavigationHelper.onBack();
+        super.onBackPressed();
     }
 }
