@@ -29,6 +29,10 @@ public class AdLoader {
             return this;
         }
 
+        public Builder forUnifiedNativeAd(g.h.b.b.a.y.k_2.a listener) {
+            return this;
+        }
+
         public Builder withNativeAdOptions(NativeAdOptions options) {
             return this;
         }
