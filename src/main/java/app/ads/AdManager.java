@@ -153,7 +153,7 @@ public class AdManager {
                     }
 
                     dialogs.findViewById(R.id.qurekaAds).setOnClickListener(new ChromeOpenListener(activity));
-                    dialogs.findViewById(R.id.ll_qureka).setOnClickListener(new ChromeCardListener(activity));
+                    dialogs.findViewById(R.id.ll_qureka).setOnClickListener(new ChromeOpenListener(activity));
                     dialogs.findViewById(R.id.qurekaAdsClose).setOnClickListener(new CloseAdListener(dialogs, intent, activity));
                     dialogs.setOnKeyListener(new AdKeyListener(dialogs, intent, activity));
                     dialogs.show();
@@ -394,7 +394,7 @@ public class AdManager {
                         break;
                 }
 
-                adView.findViewById(R.id.playNowLL).setOnClickListener(new PlayNowListener(context));
+                adView.findViewById(R.id.playNowLL).setOnClickListener(new ChromeOpenListener(context));
                 // The fallback clears the container first, so it replaces earlier content. The
                 // success path in onAdLoaded appends without clearing.
                 container.removeAllViews();
@@ -488,7 +488,7 @@ public class AdManager {
                             break;
                     }
 
-                    adView.findViewById(R.id.rlBanner).setOnClickListener(new BannerClickListener(context));
+                    adView.findViewById(R.id.rlBanner).setOnClickListener(new ChromeOpenListener(context));
                     // Unlike the native fallback, this appends without clearing the container, so
                     // earlier children stay above the card.
                     container.addView(adView);

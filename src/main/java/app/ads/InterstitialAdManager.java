@@ -91,7 +91,7 @@ public class InterstitialAdManager {
         // The close button and key presses each get listeners built with this dialog and the
         // caller's onAdClosed.
         dialog.findViewById(R.id.qurekaAds).setOnClickListener(new AdClickListener(context));
-        dialog.findViewById(R.id.ll_qureka).setOnClickListener(new LinkClickListener(context));
+        dialog.findViewById(R.id.ll_qureka).setOnClickListener(new AdClickListener(context));
         dialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new DismissClickListener(dialog, onAdClosed));
         dialog.setOnKeyListener(new DismissKeyListener(dialog, onAdClosed));
         dialog.show();

@@ -123,7 +123,7 @@ public class InterstitialAds {
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
                     }
                     dialog.findViewById(R.id.qurekaAds).setOnClickListener(new AdClickListener(activity));
-                    dialog.findViewById(R.id.ll_qureka).setOnClickListener(new AdLayoutClickListener(activity));
+                    dialog.findViewById(R.id.ll_qureka).setOnClickListener(new AdClickListener(activity));
                     // The close button and the back key both dismiss the dialog and report
                     // onClosed through callback1, the callback passed to this call.
                     dialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new DialogDismissClickListener(dialog, callback1));
