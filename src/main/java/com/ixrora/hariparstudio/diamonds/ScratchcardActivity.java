@@ -44,8 +44,7 @@ public class ScratchcardActivity extends AppCompatActivity {
     public TextView spinsLeftText;
 
     /**
-     * This calls setupScratchCard once unconditionally and again when Scartchleft is above 0, so
-     * the holder may receive more than one card view.
+     * Takes the card off the holder and puts a fresh one in only when Scartchleft is above 0.
      */
     public final void resetScratchCard() {
         adOverlay.setVisibility(View.GONE);
@@ -53,7 +52,7 @@ public class ScratchcardActivity extends AppCompatActivity {
         scratchCardHolder.setBackground(null);
         scratchCardView.setVisibility(View.VISIBLE);
         spinsLeftText.setText("" + f.x.a.F("Scartchleft"));
-        setupScratchCard();
+        scratchCardHolder.removeView(scratchCardView);
 
 
         // When the Scartchleft count is not above 0, no further card is added here and the holder
@@ -164,12 +163,13 @@ public class ScratchcardActivity extends AppCompatActivity {
             public void onScratched() {
 
                 pointsText.setVisibility(View.VISIBLE);
-                balanceText.setText("" + f.x.a.F("MAIN_COINS"));
 
                 // One scratch costs one Scartchleft. A prize of "37" adds 37 to the MAIN_COINS
                 // value.
                 f.x.a.w0("Scartchleft", f.x.a.F("Scartchleft") - 1);
                 f.x.a.w0("MAIN_COINS", f.x.a.F("MAIN_COINS") + Integer.parseInt(prize));
+                balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+                spinsLeftText.setText("" + f.x.a.F("Scartchleft"));
 
                 adOverlay.setEnabled(false);
 
@@ -184,7 +184,6 @@ public class ScratchcardActivity extends AppCompatActivity {
                     @Override
                     public void onFinish() {
                         Intent intent = new Intent(ScratchcardActivity.this, ListActivity.class);
-                        startActivity(intent);
                         AppOpenAdController.getInstance().showFlowAd(ScratchcardActivity.this, intent);
                     }
 
@@ -196,6 +195,17 @@ public class ScratchcardActivity extends AppCompatActivity {
 
         scratchCardHolder.addView(scratchCardView);
 
+    }
+
+    /**
+     * Holds the ScratchcardActivity whose balance the prize dialog's reward button reads.
+     */
+    public static class ScratchcardPrizeHandler {
+        public final ScratchcardActivity activity;
+
+        public ScratchcardPrizeHandler(ScratchcardActivity activity) {
+            this.activity = activity;
+        }
     }
 
 

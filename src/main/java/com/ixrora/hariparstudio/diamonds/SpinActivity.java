@@ -33,7 +33,7 @@ public class SpinActivity extends AppCompatActivity {
     public TextView balanceText;
     public TextView spinsLeftText;
     /**
-     * Once the spin button is pressed this is true, and the back icon then refuses to leave.
+     * While the wheel turns this is true, and the back icon then refuses to leave.
      */
     public boolean isSpinning = false;
 
@@ -179,9 +179,8 @@ public class SpinActivity extends AppCompatActivity {
         findViewById(R.id.btn_spin_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                isSpinning=true;
-                // The flag above is set even when this test fails and no spin starts.
                 if (f.x.a.K().getInt("Spinleft", 0) > 0) {
+                    isSpinning=true;
                     // pick a random target slice and spin the wheel to it
                     int targetIndex = new Random().nextInt(prizeItems.size() - 1) + 0;
                     // targetIndex comes from nextInt(prizeItems.size() - 1), which is 0 to 10 for
