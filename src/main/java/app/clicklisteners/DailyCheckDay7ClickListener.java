@@ -2,6 +2,7 @@ package app.clicklisteners;
 
 import android.view.View;
 
+import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.diamonds.DailyCheckActivity;
 import f.x.a;
 
@@ -33,8 +34,9 @@ public class DailyCheckDay7ClickListener implements View.OnClickListener {
                 a.v0("today_checked_in", true);
                 activity.checkedInToday = a.A("today_checked_in");
                 activity.dayFrame7.setEnabled(false);
+                activity.dayImage7.setImageResource(R.drawable.ic_complete);
                 activity.highlightCurrentDay();
-                activity.showDailyRewardDialog(600);
+                activity.showDailyRewardDialog(700);
                 a.w0("MAIN_COINS", a.F("MAIN_COINS") + 700);
                 activity.addCoinsText.setText(a.F("MAIN_COINS")+"");
             }

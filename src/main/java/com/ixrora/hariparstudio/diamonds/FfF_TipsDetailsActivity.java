@@ -410,42 +410,42 @@ public class FfF_TipsDetailsActivity extends AppCompatActivity {
         findViewById(R.id.tips_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 41;
+                FfF_TipsTrickActivity.tipIndex = 2;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
         findViewById(R.id.tips_3).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 42;
+                FfF_TipsTrickActivity.tipIndex = 3;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
         findViewById(R.id.tips_4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 43;
+                FfF_TipsTrickActivity.tipIndex = 4;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
         findViewById(R.id.tips_5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 44;
+                FfF_TipsTrickActivity.tipIndex = 5;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
         findViewById(R.id.tips_6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 45;
+                FfF_TipsTrickActivity.tipIndex = 6;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
         findViewById(R.id.tips_7).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FfF_TipsTrickActivity.tipIndex = 46;
+                FfF_TipsTrickActivity.tipIndex = 7;
                 openDetails(FfF_TipsDetailsActivity.this);
             }
         });
