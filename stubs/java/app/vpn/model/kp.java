@@ -13,8 +13,12 @@ public class kp {
     private final Backend backend = new Backend();
     private final cd vpn = new cd();
 
+    // The transports the SDK was set up with.
+    public static List<xo> transports;
+
     // Takes the transports and completes.
     public static void k(List<xo> transports, pd callback) {
+        kp.transports = transports;
         post(callback::b);
     }
 
