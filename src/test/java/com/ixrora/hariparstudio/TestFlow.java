@@ -1,0 +1,66 @@
+package com.ixrora.hariparstudio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import server.ApiServer;
+
+/**
+ * What the tests share: the API server stand-in on the tests' port (the pom points API_BASE_URL and the ip-api
+ * proxy at it), and moving the paused main looper on while network answers come in.
+ * Static fields (AdConfig, the stand-ins) outlive a test: set what a test relies on.
+ */
+public final class TestFlow {
+    public static final int PORT = 18080;
+
+    /** Serves a copy of stubs/server/data whose app settings get the given values (JSON keys). */
+    public static ApiServer startServer(Map<String, String> settings) throws IOException {
+        Path data = Files.createTempDirectory("api-data");
+        Path from = Paths.get("stubs/server/data");
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) files::iterator) {
+                Path to = data.resolve(from.relativize(f).toString());
+                if (Files.isDirectory(f)) Files.createDirectories(to);
+                else Files.copy(f, to);
+            }
+        }
+        Path config = data.resolve("appsetting/com.ixrora.hariparstudio.json");
+        String json = Files.readString(config);
+        for (Map.Entry<String, String> e : settings.entrySet()) {
+            json = json.replaceFirst("\"" + e.getKey() + "\": \"[^\"]*\"", "\"" + e.getKey() + "\": \"" + e.getValue() + "\"");
+        }
+        Files.writeString(config, json);
+        ApiServer server = new ApiServer(PORT, data);
+        server.start();
+        return server;
+    }
+
+    /** Lets the main looper's clock run on by ms, in steps, letting answers from other threads in. */
+    public static void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The next screen that the activity starts within ms of the looper's clock, or null. */
+    public static Intent nextActivity(Activity activity, long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            idle(100);
+        }
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
