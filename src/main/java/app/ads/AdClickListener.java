@@ -30,10 +30,14 @@ public class AdClickListener implements View.OnClickListener {
             builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
             builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             builder.setPackage("com.android.chrome");
-            builder.setData(Uri.parse(AdConfig.promoUrl));
+            builder.setData(Uri.parse(url()));
             context.startActivity(builder, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public String url() {
+        return AdConfig.promoUrl;
     }
 }

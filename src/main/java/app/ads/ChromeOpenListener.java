@@ -1,39 +1,19 @@
 package app.ads;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
-import android.view.View;
-
-import com.ixrora.hariparstudio.R;
 
 /**
- * Opens AdConfig.w in a Chrome custom tab when a fallback ad of AdManager is tapped. Without
- * Chrome the tap does nothing.
+ * Opens AdConfig.w in a Chrome custom tab when a fallback ad of AdManager is tapped, as AdClickListener
+ * opens its link.
  */
-public class ChromeOpenListener implements View.OnClickListener {
-
-    public final Context context;
+public class ChromeOpenListener extends AdClickListener {
 
     public ChromeOpenListener(Context context) {
-        this.context = context;
+        super(context);
     }
 
     @Override
-    public void onClick(View v) {
-        try {
-            Intent builder = new Intent(Intent.ACTION_VIEW);
-            Bundle extras = new Bundle();
-            extras.putBinder("android.support.customtabs.extra.SESSION", null);
-            builder.putExtras(extras);
-            builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-            builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            builder.setPackage("com.android.chrome");
-            builder.setData(Uri.parse(AdConfig.w));
-            context.startActivity(builder, null);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+    public String url() {
+        return AdConfig.w;
     }
 }
