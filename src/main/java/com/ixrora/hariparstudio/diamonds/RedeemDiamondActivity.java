@@ -68,11 +68,6 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         redeemButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button is disabled before any check. Repeated taps on this tier therefore
-                // cannot pass the balance test again, and this handler does not enable it
-                // afterwards.
-                redeemButton1.setEnabled(false);
-
                 // Only emptiness is checked. Any text, including spaces, passes, and the field's
                 // content is not used beyond this test.
                 if (twoDiamondsInput.getText().toString().equals("")){
@@ -97,10 +92,6 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         redeemButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This tier is re-enabled only on the success path below. An empty field or a
-                // short balance leaves it disabled.
-                redeemButton2.setEnabled(false);
-
                 if (fourDiamondsInput.getText().toString().equals("")){
                     Toast.makeText(RedeemDiamondActivity.this, "Enter UserName", Toast.LENGTH_SHORT).show();
                 }else {
@@ -127,8 +118,6 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         redeemButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                redeemButton3.setEnabled(false);
-
                 if (sixDiamondsInput.getText().toString().equals("")){
                     Toast.makeText(RedeemDiamondActivity.this, "Enter UserName", Toast.LENGTH_SHORT).show();
                 }else {
