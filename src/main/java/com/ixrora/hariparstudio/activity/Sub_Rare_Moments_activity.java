@@ -58,6 +58,8 @@ public class Sub_Rare_Moments_activity extends AppCompatActivity implements View
         } );
         // The progress dialog is switched on as the last step of setup.
         NetworkDialogs.toggleProgressDialog(this, true);
+        // Nothing fills the list after setup, so the dialog goes off again instead of covering the screen.
+        NetworkDialogs.toggleProgressDialog(this, false);
     }
     @Override
     public void onBackPressed() {
