@@ -1,0 +1,175 @@
+package com.ixrora.hariparstudio;
+
+import static com.ixrora.hariparstudio.OnboardingMenuTest.assertNext;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.assertScreenAndTab;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.noAds;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.widget.LinearLayout;
+
+import com.ixrora.hariparstudio.activity.How_to_use_activity;
+import com.ixrora.hariparstudio.activity.ListActivity;
+import com.ixrora.hariparstudio.activity.MainActivity;
+import com.ixrora.hariparstudio.activity.Start_One_activity;
+import com.ixrora.hariparstudio.activity.Start_Three;
+import com.ixrora.hariparstudio.activity.Start_Two;
+import com.ixrora.hariparstudio.diamonds.GuideListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.AdConfig;
+import app.ads.AppOpenAdController;
+import app.ads.InterstitialAdManager;
+
+/** The ad-gated steps (AppOpenAdController) through the screens, on the ad stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AdNavigationTest {
+
+    private static boolean nothingStarted(Activity a) {
+        return shadowOf(a).peekNextStartedActivity() == null;
+    }
+
+    /** Taps the close of the promo dialog showing now. */
+    private static void closePromo() {
+        Dialog promo = ShadowDialog.getLatestDialog();
+        assertTrue("no promo dialog", promo.isShowing());
+        promo.findViewById(R.id.qurekaAdsClose).performClick();
+        assertFalse(promo.isShowing());
+    }
+
+    @Test
+    public void adTypeOneMovesOnAfterALoadedAdClosesAndAtOnceWithoutOne() throws Exception {
+        noAds("1");
+        AdConfig.interstitialFirstId = "stand-in-interstitial-1";
+        Start_One_activity one = open(Start_One_activity.class);
+        TestFlow.idle(200);
+        AppOpenAdController.adCounterE = 1;
+        one.findViewById(R.id.rel_arrow).performClick();
+        assertTrue("started before the ad closed", nothingStarted(one));
+        TestFlow.idle(200);
+        assertNext(one, Start_Two.class);
+        assertEquals(2, AppOpenAdController.adCounterE);
+        one.findViewById(R.id.rel_arrow).performClick();
+        assertNext(one, Start_Two.class);
+        InterstitialAdManager.getInstance().interstitialAd1 = null;
+        one.findViewById(R.id.rel_arrow).performClick();
+        assertNext(one, Start_Two.class);
+
+        AdConfig.applovinInterstitialId = "1";
+        one.findViewById(R.id.rel_arrow).performClick();
+        assertTrue(nothingStarted(one));
+        TestFlow.idle(300);
+        assertNext(one, Start_Two.class);
+
+        How_to_use_activity how = open(How_to_use_activity.class);
+        how.onBackPressed();
+        TestFlow.idle(1500);
+        assertTrue(how.isFinishing());
+    }
+
+    @Test
+    public void appOpenBranchShowsTheAppOpenAdThenMovesOn() throws Exception {
+        noAds("1");
+        AdConfig.appOpenAdId = AdConfig.appOpenAdSecondId = "stand-in-app-open";
+        ListActivity list = open(ListActivity.class);
+        AppOpenAdController.loadAppOpenAd(list);
+        TestFlow.idle(200);
+        assertNotNull(AppOpenAdController.appOpenAdManager.appOpenAd);
+        list.onBackPressed();
+        assertTrue(nothingStarted(list));
+        TestFlow.idle(200);
+        assertNext(list, Start_Three.class);
+        TestFlow.idle(200);
+        AppOpenAdController.adCounterF = 0;
+        list.findViewById(R.id.rlt_diamond).performClick();
+        TestFlow.idle(200);
+        assertNext(list, GuideListActivity.class);
+    }
+
+    @Test
+    public void adTypeTwoMovesOnAfterTheAdOrThroughThePromoDialog() throws Exception {
+        noAds("2");
+        AdConfig.t = AdConfig.facebookInterstitialId = "stand-in-fb";
+        ListActivity list = open(ListActivity.class);
+        list.findViewById(R.id.rlt_play).performClick();
+        assertTrue(nothingStarted(list));
+        TestFlow.idle(200);
+        assertNext(list, MainActivity.class);
+        How_to_use_activity how = open(How_to_use_activity.class);
+        how.onBackPressed();
+        TestFlow.idle(200);
+        assertTrue(how.isFinishing());
+
+        AdConfig.t = AdConfig.facebookInterstitialId = "";
+        list.onBackPressed();
+        TestFlow.idle(1200);
+        closePromo();
+        assertNext(list, Start_Three.class);
+        how = open(How_to_use_activity.class);
+        how.onBackPressed();
+        TestFlow.idle(1200);
+        assertFalse(how.isFinishing());
+        closePromo();
+        assertTrue(how.isFinishing());
+    }
+
+    @Test
+    public void adTypeThreeShowsThePromoDialogFirst() {
+        noAds("3");
+        AdConfig.promoUrl = "https://promo.example/p";
+        ListActivity list = open(ListActivity.class);
+        list.findViewById(R.id.rlt_play).performClick();
+        assertTrue(nothingStarted(list));
+        closePromo();
+        assertScreenAndTab(list, MainActivity.class, AdConfig.promoUrl);
+        list.onBackPressed();
+        closePromo();
+        assertScreenAndTab(list, Start_Three.class, AdConfig.promoUrl);
+        How_to_use_activity how = open(How_to_use_activity.class);
+        how.onBackPressed();
+        assertFalse(how.isFinishing());
+        closePromo();
+        assertTrue(how.isFinishing());
+    }
+
+    @Test
+    public void offlineEveryStepShowsTheNoInternetDialog() {
+        noAds("1");
+        ListActivity list = open(ListActivity.class);
+        shadowOf((ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        list.findViewById(R.id.rlt_play).performClick();
+        list.findViewById(R.id.rlt_diamond).performClick();
+        list.onBackPressed();
+        assertTrue(nothingStarted(list));
+        How_to_use_activity how = open(How_to_use_activity.class);
+        how.onBackPressed();
+        assertFalse(how.isFinishing());
+        Dialog offline = ShadowDialog.getLatestDialog();
+        assertTrue(offline.isShowing());
+        assertNotNull(offline.findViewById(R.id.ln_try_again));
+    }
+
+    @Test
+    public void nativeAndBannerSlotsStayEmptyWithoutError() throws Exception {
+        noAds("1");
+        AdConfig.nativeFullId = "stand-in-native";
+        Start_One_activity one = open(Start_One_activity.class);
+        TestFlow.idle(1200);
+        assertEquals(0, ((LinearLayout) one.findViewById(R.id.llnative)).getChildCount());
+        assertEquals(0, ((LinearLayout) one.findViewById(R.id.ln_banner_ads_main)).getChildCount());
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
