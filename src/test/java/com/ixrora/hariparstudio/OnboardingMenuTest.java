@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -232,8 +233,7 @@ public class OnboardingMenuTest {
             shown[i] = shadowOf(img.getDrawable()).getCreatedFromResId();
             TestFlow.idle(1000);
         }
-        assertEquals(R.drawable.q1, shown[0]);
-        assertEquals(R.drawable.q5, shown[4]);
+        assertArrayEquals(new int[] {R.drawable.q1, R.drawable.q2, R.drawable.q3, R.drawable.q4, R.drawable.q5}, shown);
         assertEquals(R.drawable.q5, shadowOf(img.getDrawable()).getCreatedFromResId());
         q.findViewById(R.id.close).performClick();
         assertScreenAndTab(q, Start_One_activity.class, "https://965.qureka.com/");
