@@ -41,13 +41,19 @@ public class MainActivity extends AppCompatActivity implements RegionChooserDial
         serverNameText = findViewById(R.id.server_name);
         findViewById(R.id.choose_server).setOnClickListener(v ->
                 VpnManager.getInstance().getBackend().isLoggedIn(new LoginResultListener(this)));
+        showLocation();
     }
 
     @Override
     public void onRegionChosen(Region region) {
         AdConfig.vpnLocation = region.name;
-        // the first row, with no name, is the optimal server
-        runOnUiThread(new ServerNameUpdater(new ServerCallback(this), region.name.isEmpty() ? null : region.name));
+        showLocation();
+    }
+
+    // Shows the kept location; the first row, with no name, is the optimal server.
+    private void showLocation() {
+        String name = AdConfig.vpnLocation;
+        runOnUiThread(new ServerNameUpdater(new ServerCallback(this), name.isEmpty() ? null : name));
     }
 
     public void showMessage(String message) {
