@@ -54,14 +54,14 @@ public class VpnChooserTest {
             public void a(jq error) {
             }
         });
-        assertEquals(List.of("", "us", "de", "in"), rows(screen));
+        assertEquals(List.of("", "us", "de", "in"), chooseServer(screen));
         pick(screen, 2);
         assertEquals("de", AdConfig.vpnLocation);
         assertShown(screen, "Current server", "de");
         assertNull(chooser(screen));
         assertShown(open(), "Current server", "de"); // the screen opened again shows the kept region
 
-        rows(screen);
+        chooseServer(screen);
         pick(screen, 0); // the first row is the optimal server
         assertEquals("", AdConfig.vpnLocation);
         assertShown(screen, "Optimal server", "UNKNOWN");
@@ -79,7 +79,7 @@ public class VpnChooserTest {
     }
 
     // Taps "Choose server" and reads the chooser's rows as shown.
-    private static List<String> rows(MainActivity screen) throws Exception {
+    private static List<String> chooseServer(MainActivity screen) throws Exception {
         screen.findViewById(R.id.choose_server).performClick();
         TestFlow.idle(200);
         RecyclerView list = chooser(screen).regionList;
