@@ -38,9 +38,7 @@ public class Details extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first; the finish ad is then requested with this activity
-        // as context.
-        super.onBackPressed();
+        // The finish ad closes this activity (at once or when the ad closes).
         AppOpenAdController.getInstance().showFinishAd(this);
     }
 
@@ -84,14 +82,14 @@ public class Details extends AppCompatActivity {
         prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         // These keys must match exactly the ones written to "MyPref".
         title = prefs.getString("tittle", null);
-        imageUrl = prefs.getString("image", null);
+        imageUrl = prefs.getString("image", "");
         prefs.getString("desc", null);
 
         headerText.setText(title);
 
 
-        // Expects "image" to have been stored in "MyPref" before this screen opens. An empty
-        // string means there is no picture, and the view is removed from layout with GONE.
+        // "image" comes from "MyPref". An empty or missing one means there is no picture, and the
+        // view is removed from layout with GONE.
         if (imageUrl.equals("")) {
             image.setVisibility(View.GONE);
         } else {

@@ -80,9 +80,9 @@ public class Sub_Details_Activity extends AppCompatActivity {
         } );
 
         // Keys are read exactly as spelled, including "tittle", and must match the keys used when
-        // the values were stored. A missing key comes back as null.
+        // the values were stored. A missing key comes back as null ("" for the image).
         title = preferences.getString("tittle",null);
-        imageUrl = preferences.getString("image", null);
+        imageUrl = preferences.getString("image", "");
         description = preferences.getString("desc", null);
 
 
