@@ -180,11 +180,14 @@ public class ContentListsTest {
     }
 
     @Test
-    public void aGunTypeWithNoListShowsNoRows() throws Exception {
+    public void aGunTypeWithNoListOrNoTypeShowsNoRows() throws Exception {
         serve("guns", "{\"AR\":[{\"gun_name\":\"M4\",\"gun_image\":\"${BASE}images/m4.png\",\"gun_desc\":\"M4 text\"}]}");
         GunListActivity guns = open(GunListActivity.class, new Intent().putExtra("tittle", "SMG"));
         assertEquals(0, rows(guns.recyclerView).size());
         assertEquals(0, guns.adapter.getItemCount());
+        GunListActivity untitled = open(GunListActivity.class, null);
+        assertEquals(0, rows(untitled.recyclerView).size());
+        assertEquals("", untitled.headerText.getText().toString());
     }
 
     @Test

@@ -36,8 +36,8 @@ public class GunListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gun_list);
 
-        // If the "tittle" extra is missing this is null, and setText then shows empty text.
-        title = getIntent().getStringExtra("tittle");
+        // If the "tittle" extra is missing this is "": an empty header, and no list matches it.
+        title = java.util.Objects.toString(getIntent().getStringExtra("tittle"), "");
 
 
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
