@@ -37,7 +37,7 @@ public class ClaimFunnelTest {
     @Before
     public void setUp() throws Exception {
         ContentListsTest.adsOff();
-        InterstitialAdManager.getInstance().rewardedAd = null;
+        InterstitialAdManager.instance = null;
         store("Kalahari", "http://127.0.0.1/k.png", "Kalahari text");
     }
 
@@ -47,9 +47,9 @@ public class ClaimFunnelTest {
     }
 
     /** Taps the view and opens the screen that the tap starts, checking which it is. */
-    static <T extends Activity> T tapTo(Activity from, int id, Class<T> to) {
+    static <T extends Activity> T tapTo(Activity from, int id, Class<T> to) throws InterruptedException {
         from.findViewById(id).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = TestFlow.nextActivity(from, 2000);
         assertNotNull("nothing started from " + from, next);
         assertEquals(to.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(to, next).setup().get();
@@ -107,16 +107,20 @@ public class ClaimFunnelTest {
     public void eachStepsBack() throws Exception {
         PlayerCategory category = Robolectric.buildActivity(PlayerCategory.class).setup().get();
         category.onBackPressed();
+        TestFlow.idle(200);
         Sub_Details_Activity item = Robolectric.buildActivity(Sub_Details_Activity.class,
-                shadowOf(category).getNextStartedActivity()).setup().get();
+                TestFlow.nextActivity(category, 2000)).setup().get();
         assertEquals("Kalahari", item.headerText.getText().toString());
         item.onBackPressed();
+        TestFlow.idle(200);
         assertTrue(item.isFinishing());
         IdLevel level = Robolectric.buildActivity(IdLevel.class).setup().get();
         level.onBackPressed();
+        TestFlow.idle(200);
         assertTrue(level.isFinishing());
         Rank rank = Robolectric.buildActivity(Rank.class).setup().get();
         rank.onBackPressed();
+        TestFlow.idle(200);
         assertTrue(rank.isFinishing());
         // Details leaves through the finish ad alone: with the promo exit ad the screen stays until it is closed.
         AdConfig.appMode = "3";

@@ -79,9 +79,10 @@ public class ContentListsTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    static Intent tapRow(Activity activity, View row) {
+    /** Taps the row's button; the screen it opens (after the ad, if one is loaded from an earlier screen). */
+    static Intent tapRow(Activity activity, View row) throws InterruptedException {
         row.findViewById(R.id.buttons).performClick();
-        return shadowOf(activity).getNextStartedActivity();
+        return TestFlow.nextActivity(activity, 2000);
     }
 
     static SharedPreferences myPref(Activity activity) {
