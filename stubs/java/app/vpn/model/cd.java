@@ -11,7 +11,11 @@ public class cd extends cq {
         kp.post(callback::b);
     }
 
+    // The reason of the last stop.
+    public String stopReason;
+
     public void o(String reason, pd callback) {
+        stopReason = reason;
         kp.post(callback::b);
     }
 }

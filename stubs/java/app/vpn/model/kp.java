@@ -25,7 +25,11 @@ public class kp {
     public static void d() {
     }
 
+    // The client config the SDK was last set up with.
+    public static fd config;
+
     public static kp f(fd config) {
+        kp.config = config;
         return e();
     }
 
