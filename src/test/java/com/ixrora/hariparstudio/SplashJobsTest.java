@@ -189,7 +189,7 @@ public class SplashJobsTest {
         assertNull(Splash_activity.interstitialAdSecond);
         assertNotNull(Splash_activity.interstitialAdThird);
         assertNotNull(InterstitialAdManager.getInstance().rewardedAd);
-        assertNotNull(AppOpenAdController.appOpenAdManager);
+        assertNotNull(AppOpenAdController.appOpenAdManager.appOpenAd);
     }
 
     /** Job 5, mode "1": the splash's app-open ad, then Start_Three without a third interstitial id, else Start_Two. */
