@@ -47,6 +47,7 @@ import java.security.MessageDigest;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -94,8 +95,14 @@ public class SplashJobsTest {
         return Robolectric.buildActivity(Splash_activity.class).setup().get();
     }
 
-    private static String next(Splash_activity splash, long ms) throws Exception {
-        Intent next = TestFlow.nextActivity(splash, ms);
+    /** Moves the looper on until done (network answers come in real time, so allow for a slow machine). */
+    private static void idleUntil(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) TestFlow.idle(100);
+    }
+
+    private static String next(Splash_activity splash) throws Exception {
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = shadowOf(splash).getNextStartedActivity();
         return next == null ? null : next.getComponent().getClassName();
     }
 
@@ -117,6 +124,8 @@ public class SplashJobsTest {
         assertFalse(AppManagers.isShowingAd);
         assertNotNull(manager.appOpenAd);
         assertNotSame("the held ad was not shown (and replaced) at the next start", loaded, manager.appOpenAd);
+        screen.pause().stop().destroy(); // the process stops, for the tests that follow
+        TestFlow.idle(1000);
     }
 
     /** Job 2: offline, the non-cancelable internet dialog; try-again opens the system settings. */
@@ -155,7 +164,7 @@ public class SplashJobsTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[]{cert};
         Splash_activity splash = splash(Map.of("m_interstitial_id1", "", "m_native1", "", "f_banner", "fb-banner",
                 "extraSettingOne", "e1", "extraSettingFive", "e5"));
-        assertEquals(Start_Two.class.getName(), next(splash, 5000));
+        assertEquals(Start_Two.class.getName(), next(splash));
 
         assertEquals("India", AdConfig.countryName);
         assertEquals("United States", splash.deviceCountry);
@@ -196,11 +205,11 @@ public class SplashJobsTest {
     @Test
     public void modeOneShowsTheAppOpenAdThenStartThreeOrTwo() throws Exception {
         Splash_activity splash = splash(Map.of("mod", "1"));
-        assertEquals(Start_Two.class.getName(), next(splash, 5000));
+        assertEquals(Start_Two.class.getName(), next(splash));
         server.stop();
 
         splash = splash(Map.of("mod", "1", "m_open_id", "", "m_interstitial_id2", ""));
-        assertEquals(Start_Three.class.getName(), next(splash, 5000));
+        assertEquals(Start_Three.class.getName(), next(splash));
     }
 
     /** Job 5, other modes: "3" waits 1 s, anything else 3 s, then Start_Two. */
@@ -215,7 +224,7 @@ public class SplashJobsTest {
     /** Runs the splash until the config is in, checks that nothing starts before `before` ms, and returns what starts by `by`. */
     private String waitAfterConfig(String mode, long before, long by) throws Exception {
         Splash_activity splash = splash(Map.of("mod", mode));
-        for (int i = 0; i < 50 && AdConfig.appMode == null; i++) TestFlow.idle(100);
+        idleUntil(() -> AdConfig.appMode != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(before - 100));
         assertNull("started before " + before + " ms", shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(by - before + 100));
@@ -227,7 +236,7 @@ public class SplashJobsTest {
     @Test
     public void countryGateConnectsTheVpnThenStartTwoWhichStopsIt() throws Exception {
         Splash_activity splash = splash(Map.of("countryCheck", "on", "countrylist", "India", "statelist", "Maharashtra"));
-        assertEquals(Start_Two.class.getName(), next(splash, 5000));
+        assertEquals(Start_Two.class.getName(), next(splash));
         assertEquals("stand-in-carrier", kp.config.carrierId);
         assertTrue("not logged in", kp.e().a().d());
         pn session = vpn().session;
@@ -245,12 +254,12 @@ public class SplashJobsTest {
     @Test
     public void countryGateBranches() throws Exception {
         Splash_activity splash = splash(Map.of("countryCheck", "on", "countrylist", "India", "statelist", "Mountain View"));
-        assertEquals(Start_Two.class.getName(), next(splash, 5000));
+        assertEquals(Start_Two.class.getName(), next(splash));
         assertNull("the VPN started for a listed place", vpn().session);
         server.stop();
 
         splash = splash(Map.of("mod", "1", "countryCheck", "on", "countrylist", "India", "statelist", "Maharashtra", "m_interstitial_id2", ""));
-        assertEquals(Start_Three.class.getName(), next(splash, 5000));
+        assertEquals(Start_Three.class.getName(), next(splash));
         assertEquals("m_ui", vpn().session.reason);
     }
 
@@ -264,18 +273,21 @@ public class SplashJobsTest {
         server = new ApiServer(TestFlow.PORT, data);
         server.start();
         Splash_activity splash = Robolectric.buildActivity(Splash_activity.class).setup().get();
-        assertNull(next(splash, 4000));
+        idleUntil(() -> ShadowToast.shownToastCount() > 0);
+        TestFlow.idle(3500);
         assertEquals("Network Error", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
         assertNull(AdConfig.appMode);
         server.stop();
         server = null;
 
-        ShadowToast.reset();
-        splash = Robolectric.buildActivity(Splash_activity.class).setup().get();
-        assertNull(next(splash, 4000));
+        Splash_activity down = Robolectric.buildActivity(Splash_activity.class).setup().get();
+        idleUntil(() -> ShadowToast.shownToastCount() > 1);
+        TestFlow.idle(3500);
         assertEquals("Network Error", ShadowToast.getTextOfLatestToast());
-        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(down).getNextStartedActivity());
+        assertFalse(down.isFinishing());
     }
 }
