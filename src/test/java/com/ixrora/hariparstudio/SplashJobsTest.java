@@ -25,6 +25,9 @@ import com.ixrora.hariparstudio.activity.Start_Three;
 import com.ixrora.hariparstudio.activity.Start_Two;
 import com.ixrora.hariparstudio.utils.AppManagers;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.junit.After;
@@ -52,7 +55,6 @@ import java.util.function.BooleanSupplier;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.InterstitialAdManager;
-import app.ads.NativeAds;
 import app.vpn.model.cd;
 import app.vpn.model.kp;
 import app.vpn.model.pn;
@@ -72,7 +74,6 @@ public class SplashJobsTest {
         AdConfig.countryName = null;
         AdConfig.vpnLocation = "de";
         Splash_activity.interstitialAdFirst = Splash_activity.interstitialAdSecond = Splash_activity.interstitialAdThird = null;
-        NativeAds.fullNativeAd = NativeAds.secondNativeAd = NativeAds.customNativeAd = null;
         InterstitialAdManager.instance = null;
         AppOpenAdController.appOpenAdManager = null;
         kp.config = null;
@@ -112,7 +113,12 @@ public class SplashJobsTest {
         AdConfig.appOpenAdId = "stand-in-app-open-1";
         List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
         AppManagers manager = (AppManagers) callbacks.stream().filter(c -> c instanceof AppManagers).findFirst().get();
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class); // the manifest's provider, which Robolectric doesn't start
+        // The process lifecycle is one per JVM here and keeps earlier tests' observers: this app's manager alone,
+        // then the manifest's provider, which Robolectric doesn't start.
+        LifecycleOwner process = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(process, "mRegistry", new LifecycleRegistry(process));
+        process.getLifecycle().addObserver(manager);
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         ActivityController<Start_Two> screen = Robolectric.buildActivity(Start_Two.class).setup();
         TestFlow.idle(200);
         Object loaded = manager.appOpenAd;
