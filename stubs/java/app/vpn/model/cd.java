@@ -1,5 +1,5 @@
 // Stand-in for the VPN SDK's VPN controller (minified app.vpn.model.cd): start records the session
-// and completes, stop completes. No tunnel is opened.
+// and completes, stop records its reason and completes. No tunnel is opened.
 package app.vpn.model;
 
 public class cd extends cq {
