@@ -62,9 +62,9 @@ public class FfF_TipsDetailsActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // Set by at most one of the branches below, because their ranges do not overlap, so the
-        // order of the checks does not matter.
-        Intent i1 = null;
+        // Replaced by at most one of the branches below, because their ranges do not overlap, so
+        // the order of the checks does not matter. An index outside them goes back to the guide list.
+        Intent i1 = new Intent(this, GuideListActivity.class);
         // These bounds must stay in step with the group ranges used in onCreate and by the link
         // listeners. An index added to a group needs its range widened here too, or back will no
         // longer find that group's list screen.

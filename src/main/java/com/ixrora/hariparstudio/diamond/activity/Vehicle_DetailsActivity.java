@@ -66,46 +66,46 @@ public class Vehicle_DetailsActivity extends AppCompatActivity {
 
         Spanned aboutdec;
         int i = vehicleType;
-        // Value n pairs body string per n with title vv_n, for n from 1 to 7. Any other value
+        // Value n pairs title vv_n with its vehicle body, for n from 1 to 7. Any other value
         // matches nothing, so the title and content keep their layout text.
         if (i == 1) {
-            aboutdec = Html.fromHtml(getString(R.string.per1));
+            aboutdec = Html.fromHtml(getString(R.string.veh2));
             contentText.setText(aboutdec);
 
             titleText.setText(R.string.vv_1);
         } else {
             if (i == 2) {
-                aboutdec = Html.fromHtml(getString(R.string.per2));
+                aboutdec = Html.fromHtml(getString(R.string.veh5));
                 contentText.setText(aboutdec);
 
                 titleText.setText(R.string.vv_2);
             } else {
                 if (i == 3) {
-                    aboutdec = Html.fromHtml(getString(R.string.per3));
+                    aboutdec = Html.fromHtml(getString(R.string.veh8));
                     contentText.setText(aboutdec);
 
                     titleText.setText(R.string.vv_3);
                 } else {
                     if (i == 4) {
-                        aboutdec = Html.fromHtml(getString(R.string.per4));
+                        aboutdec = Html.fromHtml(getString(R.string.veh11));
                         contentText.setText(aboutdec);
 
                         titleText.setText(R.string.vv_4);
                     } else {
                         if (i == 5) {
-                            aboutdec = Html.fromHtml(getString(R.string.per5));
+                            aboutdec = Html.fromHtml(getString(R.string.veh15));
                             contentText.setText(aboutdec);
 
                             titleText.setText(R.string.vv_5);
                         } else {
                             if (i == 6) {
-                                aboutdec = Html.fromHtml(getString(R.string.per6));
+                                aboutdec = Html.fromHtml(getString(R.string.veh17));
                                 contentText.setText(aboutdec);
 
                                 titleText.setText(R.string.vv_6);
                             } else {
                                 if (i == 7) {
-                                    aboutdec = Html.fromHtml(getString(R.string.per7));
+                                    aboutdec = Html.fromHtml(getString(R.string.veh20));
                                     contentText.setText(aboutdec);
 
                                     titleText.setText(R.string.vv_7);
