@@ -28,6 +28,9 @@ import app.ads.AdConfig;
 @RunWith(RobolectricTestRunner.class)
 public class GuidesTest {
 
+    static final Class<?>[] LISTS = {FfF_TipsTrickActivity.class, FfF_WeaponsActivity.class, FfF_CharactersActivity.class,
+            FfF_VehiclesActivity.class, FfF_DiamondsActivity.class};
+
     @Before
     public void plainAds() {
         AdConfig.appMode = "2";
@@ -69,8 +72,6 @@ public class GuidesTest {
     @Test
     public void guideListLeadsThroughEachGroupToItsDetailsAndBack() throws Exception {
         int[] entries = {R.id.TipsandTricks, R.id.Weapons, R.id.Characters, R.id.Vehicles, R.id.Diamonds};
-        Class<?>[] lists = {FfF_TipsTrickActivity.class, FfF_WeaponsActivity.class, FfF_CharactersActivity.class,
-                FfF_VehiclesActivity.class, FfF_DiamondsActivity.class};
         int[] firsts = {R.id.tips1, R.id.an94, R.id.hayato, R.id.sportscar, R.id.main_tt1};
         int[] nexts = {R.id.tips2, R.id.m4a1, R.id.moco, R.id.monstercar, R.id.main_tt2};
         Object[][] shown = {{"Choose The Correct Landing Site", R.string.tips1, "Get Equipment", R.string.tips2},
@@ -82,7 +83,7 @@ public class GuidesTest {
         GuideListActivity hub = open(GuideListActivity.class);
         for (int g = 0; g < entries.length; g++) {
             Intent toList = tap(hub, entries[g]);
-            assertOpens(lists[g], toList);
+            assertOpens(LISTS[g], toList);
             Activity list = open(toList);
             FfF_TipsDetailsActivity first = open(tap(list, firsts[g]));
             assertShows(first, shown[g][0], shown[g][1]);
@@ -92,8 +93,31 @@ public class GuidesTest {
             assertEquals(View.VISIBLE, first.findViewById(nexts[g]).getVisibility());
             FfF_TipsDetailsActivity second = open(tap(first, nexts[g]));
             assertShows(second, shown[g][2], shown[g][3]);
-            assertOpens(lists[g], back(second));
+            assertOpens(LISTS[g], back(second));
         }
+    }
+
+    @Test
+    public void detailsLinksAndBacksKeepToTheirGroups() throws Exception {
+        FfF_TipsTrickActivity.tipIndex = 14;
+        FfF_TipsDetailsActivity lastWeapon = open(FfF_TipsDetailsActivity.class);
+        assertEquals(lastWeapon.getString(R.string.wep_7), text(lastWeapon, R.id.title));
+        for (int link : new int[] {R.id.m4a1, R.id.famas, R.id.tips2, R.id.moco, R.id.main_tt2}) {
+            assertEquals(View.GONE, lastWeapon.findViewById(link).getVisibility());
+        }
+        FfF_TipsDetailsActivity tip = open(tap(lastWeapon, R.id.tips_5));
+        assertEquals("Look At The Mini Map", text(tip, R.id.title));
+        assertOpens(FfF_TipsTrickActivity.class, back(tip));
+
+        FfF_TipsTrickActivity.tipIndex = 0; // as after the process was restarted
+        FfF_TipsDetailsActivity none = open(FfF_TipsDetailsActivity.class);
+        assertEquals("", text(none, R.id.text_data));
+        assertOpens(GuideListActivity.class, back(none));
+
+        for (Class<?> list : LISTS) {
+            assertOpens(GuideListActivity.class, back(open((Class<? extends Activity>) list)));
+        }
+        assertOpens(com.ixrora.hariparstudio.activity.ListActivity.class, back(open(GuideListActivity.class)));
     }
 
     static void assertShows(Activity details, Object title, Object body) {
