@@ -1,6 +1,7 @@
 package com.ixrora.hariparstudio;
 
 import static com.ixrora.hariparstudio.GuidesTest.assertOpens;
+import static com.ixrora.hariparstudio.GuidesTest.back;
 import static com.ixrora.hariparstudio.GuidesTest.open;
 import static com.ixrora.hariparstudio.GuidesTest.tap;
 import static com.ixrora.hariparstudio.GuidesTest.text;
@@ -20,8 +21,12 @@ import com.ixrora.hariparstudio.diamond.activity.*;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.List;
 
 import app.ads.AdConfig;
 
@@ -67,6 +72,30 @@ public class OldGuidesTest {
             assertTrue(tts.isStopped());
             assertEquals(View.GONE, d.findViewById(R.id.mute).getVisibility());
         }
+    }
+
+    @Test
+    public void backsReturnToTheirListsAndLeavingEndsSpeech() throws Exception {
+        assertOpens(Diamond_Guide_ListActivity.class, back(open(Game_DetailsActivity.class)));
+        assertOpens(Tricks_TipsActivity.class, back(open(Tips_DetailsActivity.class)));
+        assertOpens(Weapons_ListActivity.class, back(open(Weapons_DetailsActivity.class)));
+        assertOpens(Vehicle_ListActivity.class, back(open(Vehicle_DetailsActivity.class)));
+        for (Class<? extends Activity> list : List.of(Diamond_Guide_ListActivity.class, Tricks_TipsActivity.class,
+                Weapons_ListActivity.class, Vehicle_ListActivity.class, Diamond_CharactersActivity.class)) {
+            assertOpens(Main_Guide_ListActivity.class, back(open(list)));
+        }
+        assertOpens(Main_Guide_ListActivity.class, tap(open(Diamond_CountActivity.class), R.id.img_back));
+
+        AdConfig.facebookInterstitialId = "stand-in";
+        ActivityController<Characters_DetailsActivity> character = Robolectric.buildActivity(Characters_DetailsActivity.class).setup();
+        character.get().findViewById(R.id.speak).performClick();
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        character.get().onBackPressed();
+        TestFlow.idle(500);
+        assertTrue(character.get().isFinishing());
+        character.pause().stop();
+        assertTrue(tts.isStopped());
+        assertTrue(tts.isShutdown());
     }
 
     @Test
