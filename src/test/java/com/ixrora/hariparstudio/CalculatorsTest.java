@@ -63,12 +63,14 @@ public class CalculatorsTest {
         assertEquals(cost("70.0"), calc(toDollar, "2"));
         assertEquals(EMPTY, calc(toDollar, ""));
         assertEquals(EMPTY, calc(toDollar, "1"));
+        assertOpens(CalMainActivity.class, back(toDollar));
 
         LuckySpinCalActivity spins = open(tap(menu, R.id.luncky_cal));
         assertEquals("Your Spins Today Will Get You: 350.0 Diamonds", calc(spins, "10"));
         assertEquals("Your Spins Today Will Get You: 105.0 Diamonds", calc(spins, "3"));
         assertEquals(EMPTY, calc(spins, ""));
         assertOpens(CalMainActivity.class, back(spins));
+        assertOpens(com.ixrora.hariparstudio.activity.ListActivity.class, back(menu));
     }
 
     @Test
@@ -86,6 +88,7 @@ public class CalculatorsTest {
         assertEquals(cost("600.0"), calc(normal, "10"));
         assertEquals(cost("180.0"), calc(normal, "3"));
         assertEquals(EMPTY, calc(normal, ""));
+        assertOpens(CalActivity.class, back(normal));
 
         get_Calculator4Activity basic = open(tap(menu, R.id.card_characters));
         assertEquals("Basic Calc", text(basic, R.id.tv_free_diamond));
@@ -93,6 +96,7 @@ public class CalculatorsTest {
         assertEquals(cost("140.0"), calc(basic, "4"));
         assertEquals(EMPTY, calc(basic, ""));
         assertOpens(CalActivity.class, back(basic));
+        assertOpens(CalMainActivity.class, back(menu));
     }
 
     @Test
@@ -125,6 +129,9 @@ public class CalculatorsTest {
         assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
         assertNull(count(basic, "12345678901"));
         assertEquals("Please Enter small value", ShadowToast.getTextOfLatestToast());
+        assertOpens(Diamond_CountActivity.class, tap(basic, R.id.img_back));
+        basic.onBackPressed();
+        assertEquals(true, basic.isFinishing());
 
         Activity normal = open(tap(menu, R.id.normal_img));
         assertEquals("Normal Diamond Calculator", text(normal, R.id.txtTitle));
