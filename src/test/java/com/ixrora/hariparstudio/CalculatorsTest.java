@@ -6,7 +6,9 @@ import static com.ixrora.hariparstudio.GuidesTest.open;
 import static com.ixrora.hariparstudio.GuidesTest.tap;
 import static com.ixrora.hariparstudio.GuidesTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -131,7 +133,7 @@ public class CalculatorsTest {
         assertEquals("Please Enter small value", ShadowToast.getTextOfLatestToast());
         assertOpens(Diamond_CountActivity.class, tap(basic, R.id.img_back));
         basic.onBackPressed();
-        assertEquals(true, basic.isFinishing());
+        assertTrue(basic.isFinishing());
 
         Activity normal = open(tap(menu, R.id.normal_img));
         assertEquals("Normal Diamond Calculator", text(normal, R.id.txtTitle));
@@ -148,6 +150,6 @@ public class CalculatorsTest {
 
         Dialog result = ShadowDialog.getLatestDialog();
         result.findViewById(R.id.rl_ok).performClick();
-        assertEquals(false, result.isShowing());
+        assertFalse(result.isShowing());
     }
 }
