@@ -8,9 +8,11 @@ import java.io.Serializable;
 public class EmoteItem implements Serializable {
     public String title;
     public int iconRes;
+    public int galleryId;
 
     public EmoteItem(String title, String str, int iconRes, int galleryId) {
         this.title = str;
         this.iconRes = iconRes;
+        this.galleryId = galleryId;
     }
 }

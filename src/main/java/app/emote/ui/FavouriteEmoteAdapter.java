@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.emotes.fjoevideo;
 import com.ixrora.hariparstudio.emotes.frevideo;
 
 import com.bumptech.glide.Glide;
@@ -23,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.AndroidResourceSignature;
 import app.ads.AppOpenAdController;
 import app.ads.DimensionUtils;
+import app.ads.NativeAds;
 import app.emote.model.EmoteItem;
 
 import java.util.ArrayList;
@@ -33,10 +35,12 @@ import java.util.ArrayList;
 public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Activity activity;
     public ArrayList<EmoteItem> emotes;
+    public String from;
 
     public FavouriteEmoteAdapter(Activity activity,String from, ArrayList<EmoteItem> emoteArrayList, String[] emoteTxt) {
         this.activity = activity;
         this.emotes = emoteArrayList;
+        this.from = from;
     }
 
     @Override
@@ -57,6 +61,9 @@ public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
         final EmoteItem emote = emotes.get(position);
         FavouriteViewHolder holder = (FavouriteViewHolder) holder1;
+        // A null entry is an ad row of the grids (fjoe, fpug), whose span lookups give it both columns.
+        holder.mainLayout.setVisibility(emote == null ? View.GONE : View.VISIBLE);
+        if (emote == null) { NativeAds.showCustomNativeAd(activity, (LinearLayout) holder.itemView.findViewById(R.id.llnative), "native"); return; }
         RequestManager requestManager = Glide.with(activity);
         Integer iconRes = emote.iconRes;
         // The builder is created for Drawable.class and then given the int resource id iconRes.
@@ -70,7 +77,10 @@ public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         holder.mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(activity, frevideo.class);
+                // The grids (no favourites type) open the launch video with the emote's clip.
+                Intent intent = new Intent(activity, from == null ? fjoevideo.class : frevideo.class);
+                intent.putExtra("key", "android.resource://" + activity.getPackageName() + "/" + emote.galleryId);
+                intent.putExtra("type", from);
 
                 // This resolves to the Serializable putExtra overload, so EmoteItem must stay
                 // Serializable.

@@ -12,8 +12,9 @@ import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.EmotesMain;
 
 import app.ads.AppOpenAdController;
-import app.emote.Emote;
-import app.emote.ui.EmoteAdapter;
+import app.emote.data.util.EmoteCatalog;
+import app.emote.model.EmoteItem;
+import app.emote.ui.FavouriteEmoteAdapter;
 import app.emote.ui.EmotesGridSpanLookup;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class fjoe extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
-    public ArrayList<Emote> items = new ArrayList<>();
+    public ArrayList<EmoteItem> items = new ArrayList<>(EmoteCatalog.get("Joa"));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class fjoe extends AppCompatActivity {
         }
         // The adapter receives the list with the null entries in place, so it must accept null
         // items.
-        EmoteAdapter adapter = new EmoteAdapter(this, items);
+        FavouriteEmoteAdapter adapter = new FavouriteEmoteAdapter(this, null, items, null);
         recyclerView.setAdapter(adapter);
     }
 

@@ -13,8 +13,9 @@ import com.ixrora.hariparstudio.activity.EmotesMain;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
-import app.emote.Emote;
-import app.emote.ui.EmoteAdapter;
+import app.emote.data.util.EmoteCatalog;
+import app.emote.model.EmoteItem;
+import app.emote.ui.FavouriteEmoteAdapter;
 import app.emote.ui.EmotesPageSpanLookup;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class fpug extends AppCompatActivity
 {
     public RecyclerView recyclerView;
     public GridLayoutManager gridManager;
-    public ArrayList<Emote> emotes = new ArrayList<>();
+    public ArrayList<EmoteItem> emotes = new ArrayList<>(EmoteCatalog.get("Pbg"));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class fpug extends AppCompatActivity
                 emotes.add(i, null);
             }
         }
-        EmoteAdapter emoteAdapter = new EmoteAdapter(this, emotes);
+        FavouriteEmoteAdapter emoteAdapter = new FavouriteEmoteAdapter(this, null, emotes, null);
         recyclerView.setAdapter(emoteAdapter);
     }
 

@@ -2,21 +2,29 @@ package com.ixrora.hariparstudio.emotes;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.ixrora.hariparstudio.R;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import app.emote.model.EmoteItem;
+import app.emote.ui.EmotesFavouriteType;
+
+import java.io.Serializable;
+import java.util.List;
 
 /**
  * Detail screen for one emote. It loads the thumbnail, offers a share, and forwards the emote id
@@ -29,6 +37,7 @@ public class frevideo extends AppCompatActivity
     public int position;
     public ImageView thumbnail;
     public String emoteId;
+    public EmoteItem emote;
 
     @Override
     public void onBackPressed() {
@@ -49,7 +58,10 @@ public class frevideo extends AppCompatActivity
         this.activateButton = (RelativeLayout) findViewById(R.id.activate_now);
         // The id is appended to the R.string.apid text to form the thumbnail address. If the "msg"
         // extra is missing, Java string concatenation appends the text "null".
-        this.emoteId = getIntent().getStringExtra("msg");
+        // "msg" is an API emote's gif path (frfi) or a catalog EmoteItem (the favourites).
+        Serializable msg = getIntent().getSerializableExtra("msg");
+        this.emote = msg instanceof EmoteItem ? (EmoteItem) msg : new EmoteItem(null, (String) msg, 0, 0);
+        this.emoteId = this.emote.title;
         // The in-layout back control runs the same path as the system back button.
         findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,8 +71,20 @@ public class frevideo extends AppCompatActivity
         });
         // Falls back to 0 when the intent has no "pos" extra.
         this.position = getIntent().getIntExtra("pos", 0);
-        getSharedPreferences("favourite", Context.MODE_PRIVATE);
-        Glide.with(this).load(getString(R.string.apid) + this.emoteId).into(this.thumbnail);
+        final SharedPreferences favourites = getSharedPreferences("favourite", Context.MODE_PRIVATE);
+        Glide.with(this).load(this.emote.iconRes != 0 ? (Object) this.emote.iconRes : getString(R.string.apid) + this.emoteId).into(this.thumbnail);
+        // Adds this emote to the stored favourites of its type ("fri" unless a favourites list sent it).
+        this.favouriteText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String type = getIntent().getStringExtra("type");
+                String key = "Pbg".equals(type) ? "pbg" : "Joa".equals(type) ? "joa" : "fri";
+                List<EmoteItem> list = new Gson().fromJson(favourites.getString(key, "[]"), new EmotesFavouriteType(null).getType());
+                list.add(emote);
+                favourites.edit().putString(key, new Gson().toJson(list)).apply();
+                Toast.makeText(frevideo.this, "Added to favourite", Toast.LENGTH_SHORT).show();
+            }
+        });
         this.activateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
