@@ -22,7 +22,7 @@ import server.ApiServer;
  * Static fields (AdConfig, the stand-ins) outlive a test: set what a test relies on.
  */
 public final class TestFlow {
-    public static final int PORT = 18080;
+    public static final int PORT = java.net.URI.create(System.getenv("API_BASE_URL")).getPort();
 
     /** Serves a copy of stubs/server/data whose app settings get the given values (JSON keys). */
     public static ApiServer startServer(Map<String, String> settings) throws IOException {
