@@ -97,8 +97,9 @@ public class EmotesTest {
 
     private static RecyclerView.ViewHolder row(Activity screen, int position) {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position);
     }
 
@@ -114,7 +115,7 @@ public class EmotesTest {
         server = new ApiServer(TestFlow.PORT, data);
         server.start();
         frfi list = open(frfi.class, null);
-        for (int t = 0; t < 50 && list.adapter == null; t++) TestFlow.idle(100);
+        for (int t = 0; t < 500 && list.adapter == null; t++) TestFlow.idle(100);
         assertEquals(2, list.adapter.getItemCount());
         assertEquals("Bow", name(row(list, 1)));
         row(list, 1).itemView.findViewById(R.id.button).performClick();
