@@ -65,7 +65,7 @@ public class EmoteCatalogTest {
 
         int pbg = EmoteCatalog.get("Pbg").size();
         assertTrue(pbg > 7);
-        assertEquals(pbg + (pbg + 6) / 6, grid.emotes.size());
+        assertEquals(pbg + (pbg + 5) / 6, grid.emotes.size());
         GridLayoutManager.SpanSizeLookup spans = grid.gridManager.getSpanSizeLookup();
         assertEquals(2, spans.getSpanSize(0));
         assertEquals(1, spans.getSpanSize(1));
@@ -84,14 +84,12 @@ public class EmoteCatalogTest {
 
     @Test
     public void anEmoteAddedFromItsVideoIsListedInTheFavourites() throws Exception {
-        EmoteCatalog.add("Pbg", "Wave", R.drawable.affirmative, R.raw.affirmative, 0);
-        EmoteCatalog.add("Pbg", "Bow", R.drawable.beg, R.raw.beg, 0);
+        open(EmotesMain.class, null);
         FavouriteActivity picker = open(FavouriteActivity.class, null);
         EmotesFavourite list = open(EmotesFavourite.class, tap(picker, R.id.rel_pg, EmotesFavourite.class));
         assertEquals("PubG", ((TextView) list.findViewById(R.id.header_title)).getText().toString());
-        int bow = EmoteCatalog.get("Pbg").size() - 1;
-        assertEquals("Bow", name(row(list, bow)));
-        row(list, bow).itemView.findViewById(R.id.llMain).performClick();
+        assertEquals("Air Guitar", name(row(list, 1)));
+        row(list, 1).itemView.findViewById(R.id.llMain).performClick();
         frevideo video = open(frevideo.class, next(list, frevideo.class));
         video.findViewById(R.id.favourite).performClick();
         assertEquals("Added to favourite", ShadowToast.getTextOfLatestToast());
@@ -99,7 +97,7 @@ public class EmoteCatalogTest {
         list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", "Pbg"));
         RecyclerView grid = list.findViewById(R.id.recyclerView);
         assertEquals(1, grid.getAdapter().getItemCount());
-        assertEquals("Bow", name(row(list, 0)));
+        assertEquals("Air Guitar", name(row(list, 0)));
         row(list, 0).itemView.findViewById(R.id.llMain).performClick();
         assertEquals(frevideo.class.getName(), next(list, frevideo.class).getComponent().getClassName());
     }
