@@ -3,7 +3,7 @@ package com.ixrora.hariparstudio;
 import static com.ixrora.hariparstudio.OnboardingMenuTest.assertNext;
 import static com.ixrora.hariparstudio.OnboardingMenuTest.assertScreenAndTab;
 import static com.ixrora.hariparstudio.OnboardingMenuTest.noAds;
-import static com.ixrora.hariparstudio.OnboardingMenuTest.open;
+import static com.ixrora.hariparstudio.TestFlow.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

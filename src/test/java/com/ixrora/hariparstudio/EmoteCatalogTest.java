@@ -3,7 +3,7 @@ package com.ixrora.hariparstudio;
 import static com.ixrora.hariparstudio.EmotesTest.PKG;
 import static com.ixrora.hariparstudio.EmotesTest.name;
 import static com.ixrora.hariparstudio.EmotesTest.next;
-import static com.ixrora.hariparstudio.EmotesTest.open;
+import static com.ixrora.hariparstudio.TestFlow.open;
 import static com.ixrora.hariparstudio.EmotesTest.row;
 import static com.ixrora.hariparstudio.EmotesTest.tap;
 import static com.ixrora.hariparstudio.EmotesTest.to;

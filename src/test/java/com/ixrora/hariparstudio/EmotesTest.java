@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio;
 
+import static com.ixrora.hariparstudio.TestFlow.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,10 +69,6 @@ public class EmotesTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
-    }
-
-    static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     static Intent to(Class<?> screen) {

@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio;
 
+import static com.ixrora.hariparstudio.TestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.ixrora.hariparstudio.diamonds.*;
 
@@ -48,10 +48,6 @@ public class GuidesTest {
 
     static <T extends Activity> T open(Class<T> c) {
         return Robolectric.buildActivity(c).setup().get();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static void assertOpens(Class<?> c, Intent i) {

@@ -4,7 +4,7 @@ import static com.ixrora.hariparstudio.GuidesTest.assertOpens;
 import static com.ixrora.hariparstudio.GuidesTest.back;
 import static com.ixrora.hariparstudio.GuidesTest.open;
 import static com.ixrora.hariparstudio.GuidesTest.tap;
-import static com.ixrora.hariparstudio.GuidesTest.text;
+import static com.ixrora.hariparstudio.TestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio;
 
+import static com.ixrora.hariparstudio.TestFlow.open;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,7 +44,6 @@ import com.ixrora.hariparstudio.emotes.frfi;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,10 +75,6 @@ public class OnboardingMenuTest {
         noAds("1");
         AdConfig.qurekaUrl = "https://promo.example/q";
         AdConfig.REWARDS_RUPEES = "https://promo.example/r";
-    }
-
-    static <T extends Activity> T open(Class<T> c) {
-        return Robolectric.buildActivity(c).setup().get();
     }
 
     static Intent next(Activity a) {

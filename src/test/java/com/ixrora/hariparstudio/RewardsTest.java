@@ -1,5 +1,7 @@
 package com.ixrora.hariparstudio;
 
+import static com.ixrora.hariparstudio.TestFlow.open;
+import static com.ixrora.hariparstudio.TestFlow.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -36,7 +38,6 @@ import com.ixrora.hariparstudio.diamonds.spinDataFor.LuckyWheelView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,14 +60,6 @@ public class RewardsTest {
         AdConfig.t = "stand-in-interstitial";
         a.e_4 = null;
         a.K().edit().clear().commit();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String next(Activity screen) throws InterruptedException {

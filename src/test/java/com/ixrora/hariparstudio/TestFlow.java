@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -44,6 +47,18 @@ public final class TestFlow {
         ApiServer server = new ApiServer(PORT, data);
         server.start();
         return server;
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Lets the main looper's clock run on by ms, in steps, letting answers from other threads in. */
