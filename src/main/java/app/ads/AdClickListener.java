@@ -9,7 +9,7 @@ import android.view.View;
 import com.ixrora.hariparstudio.R;
 
 /**
- * Opens AdConfig.promoUrl in a Chrome custom tab when the fallback ad dialog is tapped. Without
+ * Opens AdConfig.qurekaUrl in a Chrome custom tab when the fallback ad dialog is tapped. Without
  * Chrome the tap does nothing.
  */
 public class AdClickListener implements View.OnClickListener {
@@ -30,14 +30,10 @@ public class AdClickListener implements View.OnClickListener {
             builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
             builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             builder.setPackage("com.android.chrome");
-            builder.setData(Uri.parse(url()));
+            builder.setData(Uri.parse(AdConfig.qurekaUrl));
             context.startActivity(builder, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    public String url() {
-        return AdConfig.promoUrl;
     }
 }

@@ -61,7 +61,7 @@ public class AdManager {
         dialog = new LoadingDialog(activity);
         dialog.show();
 
-        final InterstitialAd interstitialAd = new InterstitialAd(activity, AdConfig.t);
+        final InterstitialAd interstitialAd = new InterstitialAd(activity, AdConfig.applovinInterstitialId);
 
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -267,7 +267,7 @@ public class AdManager {
                     // ActivityNotFoundException, which the catch below swallows, so the tap then
                     // does nothing.
                     customTabsIntent.setPackage("com.android.chrome");
-                    customTabsIntent.setData(Uri.parse(AdConfig.w));
+                    customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
                     activity.startActivity(customTabsIntent,null);
 
                 }
@@ -290,7 +290,7 @@ public class AdManager {
                     customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", activity.getResources().getColor(R.color.header_color));
                     customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
                     customTabsIntent.setPackage("com.android.chrome");
-                    customTabsIntent.setData(Uri.parse(AdConfig.w));
+                    customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
                     activity.startActivity(customTabsIntent,null);
 
                 }
@@ -335,7 +335,7 @@ public class AdManager {
     public void loadNativeAd(final Context context, final LinearLayout container) {
 
         Log.e("TAG", "showNativeAd: " + AdConfig.u);
-        Log.e("TAG", "showNativeAd: " + AdConfig.t);
+        Log.e("TAG", "showNativeAd: " + AdConfig.applovinInterstitialId);
         Log.e("TAG", "showNativeAd: " + AdConfig.s);
 
         final NativeAd nativeAd = new NativeAd(context, AdConfig.u);

@@ -268,7 +268,7 @@ public class AppOpenAdController {
                     // and the ad.
                     AdManager.dialog = new LoadingDialog(activity);
                     AdManager.dialog.show();
-                    com.facebook.ads.InterstitialAd adqrr = new com.facebook.ads.InterstitialAd(activity, AdConfig.facebookInterstitialId);
+                    com.facebook.ads.InterstitialAd adqrr = new com.facebook.ads.InterstitialAd(activity, AdConfig.applovinInterstitialId);
                     adqrr.loadAd(adqrr.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(activity, adqrr)).build());
                 } else if (AdConfig.appMode.equals("3")) {
                     AdManager.showExitAd(activity);
@@ -280,7 +280,7 @@ public class AppOpenAdController {
     }
 
     /**
-     * Full-screen light-themed dialog that advertises AdConfig.promoUrl before moving on to
+     * Full-screen light-themed dialog that advertises AdConfig.qurekaUrl before moving on to
      * intent.
      */
     public static void showInterstitialDialog(final Context context, final Intent intent) {
@@ -344,7 +344,7 @@ public class AppOpenAdController {
                     // Pinned to Chrome. If Chrome is absent, startActivity throws, and the catch
                     // block below swallows it.
                     builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.promoUrl;
+                    String myurl = AdConfig.qurekaUrl;
                     builder.setData(Uri.parse(myurl));
                     context.startActivity(builder, null);
                 } catch (Exception e) {
@@ -364,7 +364,7 @@ public class AppOpenAdController {
                     builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
                     builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.promoUrl;
+                    String myurl = AdConfig.qurekaUrl;
                     builder.setData(Uri.parse(myurl));
                     context.startActivity(builder, null);
                 } catch (Exception e) {
@@ -389,7 +389,7 @@ public class AppOpenAdController {
                     builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
                     builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.promoUrl;
+                    String myurl = AdConfig.qurekaUrl;
                     builder.setData(Uri.parse(myurl));
                     context.startActivity(builder, null);
                 }
@@ -413,7 +413,7 @@ public class AppOpenAdController {
                         builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
                         builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                         builder.setPackage("com.android.chrome");
-                        String myurl = AdConfig.promoUrl;
+                        String myurl = AdConfig.qurekaUrl;
                         builder.setData(Uri.parse(myurl));
                         context.startActivity(builder, null);
                     }

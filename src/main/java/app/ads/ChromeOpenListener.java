@@ -3,17 +3,12 @@ package app.ads;
 import android.content.Context;
 
 /**
- * Opens AdConfig.w in a Chrome custom tab when a fallback ad of AdManager is tapped, as AdClickListener
- * opens its link.
+ * Opens AdConfig.qurekaUrl in a Chrome custom tab when a fallback ad of AdManager is tapped, as AdClickListener
+ * does for the fallback ad dialog.
  */
 public class ChromeOpenListener extends AdClickListener {
 
     public ChromeOpenListener(Context context) {
         super(context);
-    }
-
-    @Override
-    public String url() {
-        return AdConfig.w;
     }
 }

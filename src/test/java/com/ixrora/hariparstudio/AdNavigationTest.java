@@ -1,7 +1,10 @@
 package com.ixrora.hariparstudio;
 
 import static com.ixrora.hariparstudio.OnboardingMenuTest.assertNext;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.PROMO;
 import static com.ixrora.hariparstudio.OnboardingMenuTest.assertScreenAndTab;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.assertTab;
+import static com.ixrora.hariparstudio.OnboardingMenuTest.next;
 import static com.ixrora.hariparstudio.OnboardingMenuTest.noAds;
 import static com.ixrora.hariparstudio.TestFlow.open;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +26,7 @@ import com.ixrora.hariparstudio.activity.MainActivity;
 import com.ixrora.hariparstudio.activity.Start_One_activity;
 import com.ixrora.hariparstudio.activity.Start_Three;
 import com.ixrora.hariparstudio.activity.Start_Two;
+import com.ixrora.hariparstudio.back.Back_activity;
 import com.ixrora.hariparstudio.diamonds.GuideListActivity;
 
 import org.junit.Test;
@@ -82,11 +86,14 @@ public class AdNavigationTest {
 
     @Test
     public void appOpenBranchShowsTheAppOpenAdThenMovesOn() throws Exception {
-        noAds("1");
-        AdConfig.appOpenAdId = AdConfig.appOpenAdSecondId = "stand-in-app-open";
-        ListActivity list = open(ListActivity.class);
-        AppOpenAdController.loadAppOpenAd(list);
+        noAds("1", "m_open_id", "stand-in-app-open");
+        Start_Three three = open(Start_Three.class);
+        three.onBackPressed();
         TestFlow.idle(200);
+        assertNext(three, Back_activity.class);
+
+        noAds("1", "m_open_id", "stand-in-app-open", "m_open_id1", "stand-in-app-open");
+        ListActivity list = open(ListActivity.class);
         assertNotNull(AppOpenAdController.appOpenAdManager.appOpenAd);
         list.onBackPressed();
         assertTrue(nothingStarted(list));
@@ -101,8 +108,7 @@ public class AdNavigationTest {
 
     @Test
     public void adTypeTwoMovesOnAfterTheAdOrThroughThePromoDialog() throws Exception {
-        noAds("2");
-        AdConfig.t = AdConfig.facebookInterstitialId = "stand-in-fb";
+        noAds("2", "f_interstitial", "stand-in-fb");
         ListActivity list = open(ListActivity.class);
         list.findViewById(R.id.rlt_play).performClick();
         assertTrue(nothingStarted(list));
@@ -113,7 +119,7 @@ public class AdNavigationTest {
         TestFlow.idle(200);
         assertTrue(how.isFinishing());
 
-        AdConfig.t = AdConfig.facebookInterstitialId = "";
+        noAds("2");
         list.onBackPressed();
         TestFlow.idle(1200);
         closePromo();
@@ -127,17 +133,18 @@ public class AdNavigationTest {
     }
 
     @Test
-    public void adTypeThreeShowsThePromoDialogFirst() {
+    public void adTypeThreeShowsThePromoDialogFirst() throws Exception {
         noAds("3");
-        AdConfig.promoUrl = "https://promo.example/p";
         ListActivity list = open(ListActivity.class);
         list.findViewById(R.id.rlt_play).performClick();
         assertTrue(nothingStarted(list));
+        ShadowDialog.getLatestDialog().findViewById(R.id.qurekaAds).performClick();
+        assertTab(next(list), PROMO);
         closePromo();
-        assertScreenAndTab(list, MainActivity.class, AdConfig.promoUrl);
+        assertScreenAndTab(list, MainActivity.class, PROMO);
         list.onBackPressed();
         closePromo();
-        assertScreenAndTab(list, Start_Three.class, AdConfig.promoUrl);
+        assertScreenAndTab(list, Start_Three.class, PROMO);
         How_to_use_activity how = open(How_to_use_activity.class);
         how.onBackPressed();
         assertFalse(how.isFinishing());
@@ -146,7 +153,7 @@ public class AdNavigationTest {
     }
 
     @Test
-    public void offlineEveryStepShowsTheNoInternetDialog() {
+    public void offlineEveryStepShowsTheNoInternetDialog() throws Exception {
         noAds("1");
         ListActivity list = open(ListActivity.class);
         shadowOf((ConnectivityManager) list.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);

@@ -33,9 +33,8 @@ import app.ads.AdConfig;
 public class CalculatorsTest {
 
     @Before
-    public void plainAds() {
-        AdConfig.appMode = "2";
-        AdConfig.t = "stand-in";
+    public void plainAds() throws Exception {
+        TestFlow.settings("f_interstitial", "stand-in");
     }
 
     /** Types the number into a diamonds/ calculator and submits: the result line, or the field's error. */

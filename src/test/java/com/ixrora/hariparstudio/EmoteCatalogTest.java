@@ -49,7 +49,7 @@ import app.emote.data.util.EmoteCatalog;
 @RunWith(RobolectricTestRunner.class)
 public class EmoteCatalogTest {
     @Before
-    public void before() {
+    public void before() throws Exception {
         EmotesTest.settings();
     }
 

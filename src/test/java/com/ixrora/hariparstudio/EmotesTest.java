@@ -51,18 +51,14 @@ public class EmotesTest {
     private ApiServer server;
 
     @Before
-    public void before() {
+    public void before() throws Exception {
         settings();
     }
 
-    static void settings() {
-        AdConfig.appMode = "2";
-        AdConfig.t = "stand-in-facebook";
-        AdConfig.rewardedAdId = "";
-        AdConfig.applovinInterstitialId = "";
+    static void settings() throws Exception {
+        TestFlow.settings("f_interstitial", "stand-in-facebook", "m_rewarded_id", "", "q_url", "https://promo.example/hd");
         AdConfig.adEnabled = "";
         AdConfig.adId = "";
-        AdConfig.adUrl = "https://promo.example/hd";
         RuntimeEnvironment.getApplication().getSharedPreferences("favourite", Context.MODE_PRIVATE).edit().clear().commit();
     }
 

@@ -28,9 +28,8 @@ public class GuidesTest {
             FfF_VehiclesActivity.class, FfF_DiamondsActivity.class};
 
     @Before
-    public void plainAds() {
-        AdConfig.appMode = "2";
-        AdConfig.t = "stand-in";
+    public void plainAds() throws Exception {
+        TestFlow.settings("f_interstitial", "stand-in");
     }
 
     /** Taps the view and returns the screen that the tap opens, after the ad flow. */

@@ -35,9 +35,8 @@ import app.ads.AdConfig;
 public class OldGuidesTest {
 
     @Before
-    public void plainAds() {
-        AdConfig.appMode = "2";
-        AdConfig.t = "stand-in";
+    public void plainAds() throws Exception {
+        TestFlow.settings("f_interstitial", "stand-in");
     }
 
     @Test
@@ -86,7 +85,6 @@ public class OldGuidesTest {
         }
         assertOpens(Main_Guide_ListActivity.class, tap(open(Diamond_CountActivity.class), R.id.img_back));
 
-        AdConfig.facebookInterstitialId = "stand-in";
         ActivityController<Characters_DetailsActivity> character = Robolectric.buildActivity(Characters_DetailsActivity.class).setup();
         character.get().findViewById(R.id.speak).performClick();
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());

@@ -48,33 +48,40 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.InterstitialAdManager;
 import com.ixrora.hariparstudio.activity.Splash_activity;
 
-/** Onboarding, hub, menu, promo links and the pages that only open and leave, with no ad loaded (adType "1"). */
+/** Onboarding, hub, menu, promo links and the pages that only open and leave, with no ad loaded (mode "1"). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingMenuTest {
 
-    /** adType "1" with no ad loaded anywhere: every helper moves on at once. */
-    static void noAds(String mode) {
-        AdConfig.appMode = mode;
-        AdConfig.appOpenAdId = AdConfig.appOpenAdSecondId = AdConfig.applovinInterstitialId = "";
-        AdConfig.interstitialFirstId = AdConfig.interstitialSecondId = AdConfig.interstitialThirdId = "";
-        AdConfig.nativeFullId = AdConfig.nativeSecondId = AdConfig.adaptiveBannerId = "";
-        AdConfig.SHOW_LIST = AdConfig.SHOW_CONTINUE = AdConfig.listScreenKey = AdConfig.t = AdConfig.facebookInterstitialId = "";
+    static final String PROMO = "https://promo.example/q";
+
+    /**
+     * Mode `mode` with no ad unit id and PROMO as the promo link, from the settings that the test's server serves
+     * (with `more`, keys and values), and no ad loaded anywhere: every helper moves on at once.
+     */
+    static void noAds(String mode, String... more) throws Exception {
         InterstitialAdManager m = InterstitialAdManager.getInstance();
         m.interstitialAd1 = m.interstitialAd2 = m.interstitialAd3 = null;
         Splash_activity.interstitialAdFirst = Splash_activity.interstitialAdSecond = Splash_activity.interstitialAdThird = null;
         AppOpenAdController.appOpenAdManager = null;
+        List<String> settings = new ArrayList<>(List.of("mod", mode, "q_url", PROMO, "m_open_id", "", "m_open_id1", "",
+                "m_interstitial_id", "", "m_interstitial_id1", "", "m_interstitial_id2", "", "m_native", "", "m_native1", "",
+                "m_banner_id", "", "m_rewarded_id", ""));
+        settings.addAll(List.of(more));
+        TestFlow.settings(settings.toArray(new String[0]));
+        AdConfig.SHOW_LIST = AdConfig.SHOW_CONTINUE = AdConfig.listScreenKey = "";
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         noAds("1");
-        AdConfig.qurekaUrl = "https://promo.example/q";
-        AdConfig.REWARDS_RUPEES = "https://promo.example/r";
     }
 
     static Intent next(Activity a) {
@@ -198,25 +205,22 @@ public class OnboardingMenuTest {
     }
 
     @Test
-    public void promoLinksOpenTheirUrlInACustomTab() {
+    public void promoLinksOpenTheServersPromoUrlInACustomTab() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("image", "").commit();
-        Class<?>[] qureka = {MainActivity.class, How_to_use_activity.class};
-        Class<?>[] rewards = {Start_Three.class, Sub_Details_Activity.class, Sub_Gun_Skin_activity.class, Sub_Map_Activity.class, Sub_Rare_Moments_activity.class};
-        for (Class<?>[] group : new Class<?>[][] {qureka, rewards}) {
-            for (Class<?> c : group) {
-                Activity a = open(c.asSubclass(Activity.class));
-                quiz(a.getWindow().getDecorView()).performClick();
-                assertTab(next(a), group == qureka ? AdConfig.qurekaUrl : AdConfig.REWARDS_RUPEES);
-            }
+        for (Class<?> c : new Class<?>[] {Start_Three.class, MainActivity.class, How_to_use_activity.class, Sub_Details_Activity.class,
+                Sub_Gun_Skin_activity.class, Sub_Map_Activity.class, Sub_Rare_Moments_activity.class}) {
+            Activity a = open(c.asSubclass(Activity.class));
+            quiz(a.getWindow().getDecorView()).performClick();
+            assertTab(next(a), PROMO);
         }
         IdLevel level = open(IdLevel.class);
         level.findViewById(R.id.hd_player).performClick();
-        assertTab(next(level), AdConfig.qurekaUrl);
+        assertTab(next(level), PROMO);
         level.findViewById(R.id.hd2_player).performClick();
-        assertTab(next(level), AdConfig.qurekaUrl);
+        assertTab(next(level), PROMO);
         PlayerCategory category = open(PlayerCategory.class);
         category.findViewById(R.id.hd_player).performClick();
-        assertTab(next(category), AdConfig.qurekaUrl);
+        assertTab(next(category), PROMO);
     }
 
     @Test
@@ -237,7 +241,7 @@ public class OnboardingMenuTest {
     }
 
     @Test
-    public void howToUseAndRareMomentsOpenAndLeave() {
+    public void howToUseAndRareMomentsOpenAndLeave() throws Exception {
         How_to_use_activity how = open(How_to_use_activity.class);
         how.findViewById(R.id.ln_back_activity).performClick();
         assertTrue(how.isFinishing());

@@ -55,9 +55,8 @@ import f.x.a;
 public class RewardsTest {
 
     @Before
-    public void freshStore() {
-        AdConfig.appMode = "2";
-        AdConfig.t = "stand-in-interstitial";
+    public void freshStore() throws Exception {
+        TestFlow.settings("f_interstitial", "stand-in-interstitial");
         a.e_4 = null;
         a.K().edit().clear().commit();
     }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.ixrora.hariparstudio.activity.Splash_activity;
+
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
@@ -14,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -47,6 +50,23 @@ public final class TestFlow {
         ApiServer server = new ApiServer(PORT, data);
         server.start();
         return server;
+    }
+
+    /**
+     * Runs the splash against a server that serves these app settings (JSON keys and values, in pairs) until
+     * it moves on, so that AdConfig holds what the server sent; the screen it starts is dropped.
+     */
+    public static void settings(String... keysAndValues) throws Exception {
+        Map<String, String> settings = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) settings.put(keysAndValues[i], keysAndValues[i + 1]);
+        ApiServer server = startServer(settings);
+        try {
+            Activity splash = Robolectric.buildActivity(Splash_activity.class).setup().get();
+            for (int i = 0; i < 400 && shadowOf(splash).peekNextStartedActivity() == null; i++) idle(100);
+            shadowOf(splash).getNextStartedActivity();
+        } finally {
+            server.stop();
+        }
     }
 
     public static <T extends Activity> T open(Class<T> screen) {

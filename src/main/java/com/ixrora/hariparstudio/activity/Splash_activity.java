@@ -265,6 +265,9 @@ public class Splash_activity extends AppCompatActivity {
                 AdUnitConfig adUnitConfig = response.body().data;
                 AdConfig.appMode = adUnitConfig.mode;
                 AdConfig.applovinInterstitialId = adUnitConfig.fInterstitialId;
+                AdConfig.u = adUnitConfig.fNativeId;
+                AdConfig.v = adUnitConfig.fNativeBannerId;
+                AdConfig.qurekaUrl = adUnitConfig.queryUrl;
                 AdConfig.splashOpenAdId = adUnitConfig.openAdId;
                 AdConfig.splashOpenAdSecondId = adUnitConfig.openAdId2;
                 AdConfig.countryCheck = adUnitConfig.countryCheck;
@@ -322,7 +325,7 @@ public class Splash_activity extends AppCompatActivity {
                 if (!AdConfig.rewardedAdId.equals("")) {
                     InterstitialAdManager.getInstance().loadRewardedAd(Splash_activity.this);
                 }
-                if (!AdConfig.appOpenAdId.equals("") && !AdConfig.appOpenAdSecondId.equals("")) {
+                if (!AdConfig.appOpenAdId.equals("") || !AdConfig.appOpenAdSecondId.equals("")) {
                     AppOpenAdController.loadAppOpenAd(Splash_activity.this);
                 }
 

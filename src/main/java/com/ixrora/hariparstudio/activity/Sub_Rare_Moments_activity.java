@@ -72,7 +72,7 @@ public class Sub_Rare_Moments_activity extends AppCompatActivity implements View
     public void onClick(View view) {
     }
 
-    // Opens AdConfig.REWARDS_RUPEES in a Chrome custom tab
+    // Opens AdConfig.qurekaUrl in a Chrome custom tab
     public void Qureka(View view) {
         Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
         Bundle b = new Bundle();
@@ -82,7 +82,7 @@ public class Sub_Rare_Moments_activity extends AppCompatActivity implements View
         customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         customTabsIntent.setPackage("com.android.chrome");
-        Uri uri = Uri.parse(AdConfig.REWARDS_RUPEES);
+        Uri uri = Uri.parse(AdConfig.qurekaUrl);
         customTabsIntent.setData(uri);
         ContextCompat.startActivity(this, customTabsIntent, null);
     }

@@ -57,7 +57,7 @@ public class CalActivity extends AppCompatActivity {
     }
 
     public void openAppLink(View v) {
-        String url = AdConfig.appLink;
+        String url = AdConfig.qurekaUrl;
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         startActivity(intent);

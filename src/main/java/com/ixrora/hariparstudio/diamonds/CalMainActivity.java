@@ -37,7 +37,7 @@ public class CalMainActivity extends AppCompatActivity {
 
         bannerImage = findViewById(R.id.p_banner_4);
         AdConfig.adId.equals("");
-        // The banner is hidden from the start. Its listener below opens AdConfig.appLink with
+        // The banner is hidden from the start. Its listener below opens AdConfig.qurekaUrl with
         // ACTION_VIEW, so whatever app handles that URI receives it.
         bannerImage.setVisibility(View.GONE);
 
@@ -45,7 +45,7 @@ public class CalMainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                String url = AdConfig.appLink;
+                String url = AdConfig.qurekaUrl;
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);

@@ -186,11 +186,11 @@ public class FfF_CharactersActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens AdConfig.promoLink with ACTION_VIEW. startActivity throws ActivityNotFoundException
+     * Opens AdConfig.qurekaUrl with ACTION_VIEW. startActivity throws ActivityNotFoundException
      * when no installed app handles the URI.
      */
     public void openPromoLink(View view) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(browserIntent);
     }
 

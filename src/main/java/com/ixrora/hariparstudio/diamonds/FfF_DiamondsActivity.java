@@ -78,7 +78,7 @@ public class FfF_DiamondsActivity extends AppCompatActivity {
     }
 
     public void openPromoLink(View view) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(browserIntent);
     }
 

@@ -46,12 +46,12 @@ public class FfF_TipsDetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens AdConfig.promoLinkUrl in whatever app handles ACTION_VIEW for it. Uri.parse does not
+     * Opens AdConfig.qurekaUrl in whatever app handles ACTION_VIEW for it. Uri.parse does not
      * check the string. If no installed app can handle the resulting URI, startActivity throws
      * ActivityNotFoundException.
      */
     public void openPromoLink(View view) {
-        Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLinkUrl));
+        Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(i1);
     }
 

@@ -120,7 +120,7 @@ public class FfF_TipsTrickActivity extends AppCompatActivity {
      * startActivity throws ActivityNotFoundException if no app handles the parsed promo link.
      */
     public void openPromoLink(View view) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(browserIntent);
     }
 

@@ -120,7 +120,7 @@ public class FfF_VehiclesActivity extends AppCompatActivity {
      * Throws ActivityNotFoundException when no installed app handles the parsed promo link.
      */
     public void openPromoLink(View view) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(browserIntent);
     }
 

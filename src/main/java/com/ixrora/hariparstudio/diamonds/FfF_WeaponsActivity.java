@@ -117,10 +117,10 @@ public class FfF_WeaponsActivity extends AppCompatActivity {
     }
 
     /**
-     * startActivity throws ActivityNotFoundException if no app can handle AdConfig.promoLink.
+     * startActivity throws ActivityNotFoundException if no app can handle AdConfig.qurekaUrl.
      */
     public void openPromoLink(View view) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.promoLink));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(browserIntent);
     }
 

@@ -152,12 +152,12 @@ public class GetFreeActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens AdConfig.bannerLinkUrl in whichever app handles ACTION_VIEW for it. startActivity
+     * Opens AdConfig.qurekaUrl in whichever app handles ACTION_VIEW for it. startActivity
      * throws ActivityNotFoundException if no app does.
      */
     public void openLink(View v) {
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.bannerLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(intent);
     }
 

@@ -171,7 +171,7 @@ public class Get_Calculator5Activity extends AppCompatActivity {
 
     public void openLink(View v) {
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.bannerLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(intent);
     }
 

@@ -157,7 +157,7 @@ public class Get_CalculatorActivity extends AppCompatActivity {
 
     public void openLink(View v) {
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.bannerLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(intent);
     }
 

@@ -115,12 +115,12 @@ public class GuideListActivity extends AppCompatActivity {
     }
 
     /**
-     * Hands AdConfig.bannerLinkUrl to any app handling ACTION_VIEW. startActivity throws
+     * Hands AdConfig.qurekaUrl to any app handling ACTION_VIEW. startActivity throws
      * ActivityNotFoundException when none exists.
      */
     public void openLink(View v) {
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.bannerLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(intent);
     }
 

@@ -159,7 +159,7 @@ public class LuckySpinCalActivity extends AppCompatActivity {
 
     public void openLink(View v) {
 
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.bannerLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(intent);
     }
 

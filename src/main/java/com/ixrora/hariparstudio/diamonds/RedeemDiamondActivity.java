@@ -175,7 +175,7 @@ public class RedeemDiamondActivity extends AppCompatActivity {
      * This is bound only to bannerImage, and that view is hidden in onCreate.
      */
     public void openAppUrl(View view) {
-        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.appUrl));
+        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(appIntent);
     }
 

@@ -94,7 +94,7 @@ public class ReferActivity extends AppCompatActivity {
     }
 
     public void openAppUrl(View view) {
-        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.appUrl));
+        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(appIntent);
     }
 

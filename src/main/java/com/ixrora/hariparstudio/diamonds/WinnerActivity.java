@@ -63,7 +63,7 @@ public class WinnerActivity extends AppCompatActivity {
      * This is bound only to bannerImage, which onCreate sets to GONE.
      */
     public void openAppUrl(View view) {
-        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.appUrl));
+        Intent appIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.qurekaUrl));
         startActivity(appIntent);
     }
 }

@@ -63,7 +63,7 @@ public class EmotesIdlevel extends AppCompatActivity {
                 // startActivity throws ActivityNotFoundException, the catch only logs it, and the
                 // tap does nothing.
                 intent.setPackage("com.android.chrome");
-                intent.setData(Uri.parse(AdConfig.adUrl));
+                intent.setData(Uri.parse(AdConfig.qurekaUrl));
                 startActivity(intent, null);
             }
             catch (Exception e)
@@ -80,7 +80,7 @@ public class EmotesIdlevel extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", this.getResources().getColor(R.color.header_color));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setPackage("com.android.chrome");
-                intent.setData(Uri.parse(AdConfig.adUrl));
+                intent.setData(Uri.parse(AdConfig.qurekaUrl));
                 startActivity(intent, null);
             }
             catch (Exception e)

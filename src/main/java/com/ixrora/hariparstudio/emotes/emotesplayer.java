@@ -42,7 +42,7 @@ public class emotesplayer extends AppCompatActivity {
         {
             hdLayout.setVisibility(View.VISIBLE);
         }
-        // Opens AdConfig.adUrl as a custom tab in a fixed browser package. Any exception, such as
+        // Opens AdConfig.qurekaUrl as a custom tab in a fixed browser package. Any exception, such as
         // an absent browser, is only logged.
         hdLayout.setOnClickListener(v->{
             try{
@@ -53,7 +53,7 @@ public class emotesplayer extends AppCompatActivity {
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", this.getResources().getColor(R.color.header_color));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                 intent.setPackage("com.android.chrome");
-                intent.setData(Uri.parse(AdConfig.adUrl));
+                intent.setData(Uri.parse(AdConfig.qurekaUrl));
                 startActivity(intent, null);
             }
             catch (Exception e)
