@@ -9,6 +9,8 @@ public class EmoteItem implements Serializable {
     public String title;
     public int iconRes;
     public int galleryId;
+    /** An API emote's gif path on the API server (frfi's), which is its picture; null for the app's own emotes. */
+    public String gif;
 
     public EmoteItem(String title, String str, int iconRes, int galleryId) {
         this.title = str;

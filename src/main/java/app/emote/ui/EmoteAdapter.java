@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.activity.Splash_activity;
 import com.ixrora.hariparstudio.emotes.frevideo;
 
 import com.bumptech.glide.Glide;
@@ -59,15 +60,16 @@ public class EmoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         final Emote emote = emotes.get(position);
         EmoteViewHolder holder = (EmoteViewHolder) holder1;
 
-        // The image address is the apid string with emoteImage appended directly, with no
+        // The image address is the API server's address with emoteImage appended directly, with no
         // separator added.
-        Glide.with(activity).load(activity.getString(R.string.apid)+emote.emoteImage).into(holder.icon);
+        Glide.with(activity).load(Splash_activity.getBaseUrl()+emote.emoteImage).into(holder.icon);
         holder.nameText.setText(emote.emoteName);
         holder.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(activity, frevideo.class);
                 intent.putExtra("msg", emote.emoteGif);
+                intent.putExtra("name", emote.emoteName);
 
                 // The intent is handed to showFlowAd instead of being started here.
                 AppOpenAdController.getInstance().showFlowAd(activity, intent);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.activity.Splash_activity;
 import com.ixrora.hariparstudio.emotes.fjoevideo;
 import com.ixrora.hariparstudio.emotes.frevideo;
 
@@ -30,7 +31,8 @@ import app.emote.model.EmoteItem;
 import java.util.ArrayList;
 
 /**
- * Adapter for favourite emotes loaded from drawable resource ids and shown as square tiles.
+ * Adapter for favourite emotes loaded from drawable resource ids (an API emote's from the API server) and shown
+ * as square tiles.
  */
 public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Activity activity;
@@ -68,7 +70,7 @@ public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Integer iconRes = emote.iconRes;
         // The builder is created for Drawable.class and then given the int resource id iconRes.
         RequestBuilder<Drawable> requestBuilder = requestManager.as(Drawable.class);
-        RequestBuilder<Drawable> loadBuilder = requestBuilder.load((Object) iconRes);
+        RequestBuilder<Drawable> loadBuilder = requestBuilder.load(emote.gif != null ? Splash_activity.getBaseUrl() + emote.gif : (Object) iconRes);
         // Apply a signature derived from the builder's context
         Key signature = AndroidResourceSignature.obtain(activity);
         loadBuilder.apply(new RequestOptions().signature(signature)).into(holder.icon);

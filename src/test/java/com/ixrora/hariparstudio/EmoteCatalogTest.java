@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -39,11 +38,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.emote.data.util.EmoteCatalog;
+import app.emote.model.EmoteItem;
 
 /** The emote hub's catalog, its grids, the favourites and the launch video (helpers in EmotesTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,38 +82,20 @@ public class EmoteCatalogTest {
     }
 
     @Test
-    public void anEmoteAddedFromItsVideoIsListedInTheFavourites() throws Exception {
-        open(EmotesMain.class, null);
-        FavouriteActivity picker = open(FavouriteActivity.class, null);
-        EmotesFavourite list = open(EmotesFavourite.class, tap(picker, R.id.rel_pg, EmotesFavourite.class));
-        assertEquals("PubG", ((TextView) list.findViewById(R.id.header_title)).getText().toString());
-        assertEquals("Air Guitar", name(row(list, 1)));
-        row(list, 1).itemView.findViewById(R.id.llMain).performClick();
-        frevideo video = open(frevideo.class, next(list, frevideo.class));
-        video.findViewById(R.id.favourite).performClick();
-        assertEquals("Added to favourite", ShadowToast.getTextOfLatestToast());
-
-        list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", "Pbg"));
-        RecyclerView grid = list.findViewById(R.id.recyclerView);
-        assertEquals(1, grid.getAdapter().getItemCount());
-        assertEquals("Air Guitar", name(row(list, 0)));
-        row(list, 0).itemView.findViewById(R.id.llMain).performClick();
-        assertEquals(frevideo.class.getName(), next(list, frevideo.class).getComponent().getClassName());
-    }
-
-    @Test
     public void favouritesKeepEachTypeApartAndShowNoDataWhenEmpty() throws Exception {
-        open(frevideo.class, to(frevideo.class).putExtra("msg", "gifs/bow.gif")).findViewById(R.id.favourite).performClick();
-        String fri = RuntimeEnvironment.getApplication().getSharedPreferences("favourite", Context.MODE_PRIVATE).getString("fri", null);
-        assertTrue(fri, fri.contains("\"title\":\"gifs/bow.gif\""));
-        EmotesFavourite list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", "Ffire"));
-        assertEquals("gifs/bow.gif", name(row(list, 0)));
+        open(EmotesMain.class, null);
+        EmoteItem affirmative = EmoteCatalog.get("Pbg").get(0);
+        open(frevideo.class, to(frevideo.class).putExtra("msg", affirmative).putExtra("type", "Pbg")).findViewById(R.id.favourite).performClick();
+        EmotesFavourite list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", "Pbg"));
+        assertEquals("PubG", ((TextView) list.findViewById(R.id.header_title)).getText().toString());
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("Affirmative", name(row(list, 0)));
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("favourite", Context.MODE_PRIVATE).edit().putString("joa", "[]").commit();
-        list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", "Joa"));
-        assertEquals("Joa", ((TextView) list.findViewById(R.id.header_title)).getText().toString());
-        assertEquals(View.VISIBLE, list.findViewById(R.id.txt_nodata).getVisibility());
-        assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
+        for (String type : new String[] {"Ffire", "Joa"}) {
+            list = open(EmotesFavourite.class, to(EmotesFavourite.class).putExtra("type", type));
+            assertEquals(View.VISIBLE, list.findViewById(R.id.txt_nodata).getVisibility());
+            assertEquals(View.GONE, list.findViewById(R.id.recyclerView).getVisibility());
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio;
 
+import static com.ixrora.hariparstudio.ContentListsTest.IMG;
 import static com.ixrora.hariparstudio.TestFlow.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,27 +98,61 @@ public class EmotesTest {
         return ((TextView) row.itemView.findViewById(R.id.tvName)).getText().toString();
     }
 
-    @Test
-    public void apiListOpensTheEmoteVideoWhichSharesAndLeadsToThePlayerStep() throws Exception {
+    /** The address that Glide was asked to load into the image view. */
+    static Object picture(View image) {
+        return ReflectionHelpers.getField(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model");
+    }
+
+    /** Serves two emotes, Wave and Bow, and opens the API list once it has them. */
+    frfi apiList() throws Exception {
         Path data = Files.createTempDirectory("emotes");
-        Files.writeString(data.resolve("emotes.json"), "{\"Emotes\":[{\"name\":\"Wave\",\"image\":\"images/wave.png\",\"gif\":\"gifs/wave.gif\"},"
-                + "{\"name\":\"Bow\",\"image\":\"images/bow.png\",\"gif\":\"gifs/bow.gif\"}]}");
+        Files.writeString(data.resolve("emotes.json"), "{\"Emotes\":[{\"name\":\"Wave\",\"image\":\"images/wave.png\",\"gif\":\"images/wave.gif\"},"
+                + "{\"name\":\"Bow\",\"image\":\"images/bow.png\",\"gif\":\"images/bow.gif\"}]}");
         server = new ApiServer(TestFlow.PORT, data);
         server.start();
         frfi list = open(frfi.class, null);
         for (int t = 0; t < 500 && list.adapter == null; t++) TestFlow.idle(100);
         assertEquals(2, list.adapter.getItemCount());
+        return list;
+    }
+
+    @Test
+    public void apiListOpensTheEmoteVideoWhichSharesAndLeadsToThePlayerStep() throws Exception {
+        frfi list = apiList();
         assertEquals("Bow", name(row(list, 1)));
+        assertEquals(IMG + "bow.png", picture(row(list, 1).itemView.findViewById(R.id.imgIcon)));
         row(list, 1).itemView.findViewById(R.id.button).performClick();
         Intent video = next(list, frevideo.class);
-        assertEquals("gifs/bow.gif", video.getStringExtra("msg"));
+        assertEquals("images/bow.gif", video.getStringExtra("msg"));
 
         frevideo screen = open(frevideo.class, video);
+        assertEquals(IMG + "bow.gif", picture(screen.thumbnail));
         screen.findViewById(R.id.share).performClick();
         Intent share = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=" + PKG));
-        assertEquals("gifs/bow.gif", tap(screen, R.id.activate_now, emotesplayer.class).getStringExtra("msg"));
+        assertEquals("images/bow.gif", tap(screen, R.id.activate_now, emotesplayer.class).getStringExtra("msg"));
+    }
+
+    @Test
+    public void favouritesShowNoDataThenEachApiEmoteAddedOnceWithItsNameAndPicture() throws Exception {
+        Intent favourites = tap(open(FavouriteActivity.class, null), R.id.rel_fr, EmotesFavourite.class);
+        assertEquals(View.VISIBLE, open(EmotesFavourite.class, favourites).findViewById(R.id.txt_nodata).getVisibility());
+        frfi list = apiList();
+        for (int position : new int[] {0, 1, 0}) {
+            row(list, position).itemView.findViewById(R.id.button).performClick();
+            open(frevideo.class, next(list, frevideo.class)).findViewById(R.id.favourite).performClick();
+            assertEquals("Added to favourite", ShadowToast.getTextOfLatestToast());
+        }
+
+        EmotesFavourite shown = open(EmotesFavourite.class, favourites);
+        assertEquals(View.GONE, shown.findViewById(R.id.txt_nodata).getVisibility());
+        assertEquals(2, ((RecyclerView) shown.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("Wave", name(row(shown, 0)));
+        assertEquals(IMG + "wave.gif", picture(row(shown, 0).itemView.findViewById(R.id.imgIcon)));
+        assertEquals("Bow", name(row(shown, 1)));
+        row(shown, 1).itemView.findViewById(R.id.llMain).performClick();
+        assertEquals(IMG + "bow.gif", picture(open(frevideo.class, next(shown, frevideo.class)).thumbnail));
     }
 
     @Test
@@ -129,6 +165,7 @@ public class EmotesTest {
         step = tap(open(EmotesRank.class, step), R.id.rl_broze, EmotesDetail.class);
         assertEquals("gifs/bow.gif", step.getStringExtra("msg"));
         EmotesDetail detail = open(EmotesDetail.class, step);
+        assertEquals("http://127.0.0.1:" + TestFlow.PORT + "/gifs/bow.gif", picture(detail.videoView));
         detail.findViewById(R.id.activate_now).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.activity.Splash_activity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -57,9 +58,9 @@ public class EmotesDetail extends AppCompatActivity {
         int position=this.getIntent().getIntExtra("pos",0);
         findViewById(R.id.ln_back_activity).setOnClickListener(v ->{   onBackPressed();
         });
-        // The image URL is the apid string followed by the "msg" extra. With no extra, Java string
+        // The image URL is the API server's address followed by the "msg" extra. With no extra, Java string
         // concatenation appends the text "null".
-        Glide.with(this).load(getString(R.string.apid)+message).into(videoView);
+        Glide.with(this).load(Splash_activity.getBaseUrl()+message).into(videoView);
         findViewById(R.id.ln_back_activity).setOnClickListener(v ->onBackPressed());
 
         activateLayout.setOnClickListener(v->{

@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
-import app.emote.data.util.EmoteCatalog;
 import app.emote.model.EmoteItem;
 import app.emote.ui.EmotesFavouriteType;
 import app.emote.ui.EmotesFavouriteType2;
@@ -33,10 +32,10 @@ import java.util.ArrayList;
 public class EmotesFavourite extends AppCompatActivity {
     public TextView emptyText;
     public String type;
-    public ArrayList<EmoteItem> freeFireItems=new ArrayList<>(EmoteCatalog.get("Ffire"));
-    public ArrayList<EmoteItem> pubgItems=new ArrayList<>(EmoteCatalog.get("Pbg"));
+    public ArrayList<EmoteItem> freeFireItems=new ArrayList<>();
+    public ArrayList<EmoteItem> pubgItems=new ArrayList<>();
     public TextView headerTitle;
-    public ArrayList<EmoteItem> joaItems=new ArrayList<>(EmoteCatalog.get("Joa"));
+    public ArrayList<EmoteItem> joaItems=new ArrayList<>();
     public SharedPreferences preferences;
     public RecyclerView recyclerView;
     public GridLayoutManager layoutManager;
@@ -67,7 +66,8 @@ public class EmotesFavourite extends AppCompatActivity {
         if(type.equals("Ffire"))
         {
             // Each type has its own key: "fri", "pbg" or "joa". If the key is absent, the list
-            // stays as the field was created with: the group's emotes in EmoteCatalog.
+            // stays as the empty one the field was created with, and the empty-state text is shown
+            // below.
             String j=preferences.getString("fri",null);
             if(j!=null)
             {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ixrora.hariparstudio.R;
+import com.ixrora.hariparstudio.activity.Splash_activity;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
@@ -56,12 +57,17 @@ public class frevideo extends AppCompatActivity
         this.shareText = (TextView) findViewById(R.id.share);
         this.launchText = (TextView) findViewById(R.id.tv_launch);
         this.activateButton = (RelativeLayout) findViewById(R.id.activate_now);
-        // The id is appended to the R.string.apid text to form the thumbnail address. If the "msg"
+        // The id is appended to the API server's address to form the thumbnail address. If the "msg"
         // extra is missing, Java string concatenation appends the text "null".
-        // "msg" is an API emote's gif path (frfi) or a catalog EmoteItem (the favourites).
+        // "msg" is an API emote's gif path (frfi, with its "name") or an EmoteItem (the favourites).
         Serializable msg = getIntent().getSerializableExtra("msg");
-        this.emote = msg instanceof EmoteItem ? (EmoteItem) msg : new EmoteItem(null, (String) msg, 0, 0);
-        this.emoteId = this.emote.title;
+        if (msg instanceof EmoteItem) {
+            this.emote = (EmoteItem) msg;
+        } else {
+            this.emote = new EmoteItem(null, getIntent().getStringExtra("name"), 0, 0);
+            this.emote.gif = (String) msg;
+        }
+        this.emoteId = this.emote.iconRes != 0 ? this.emote.title : this.emote.gif;
         // The in-layout back control runs the same path as the system back button.
         findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,16 +78,17 @@ public class frevideo extends AppCompatActivity
         // Falls back to 0 when the intent has no "pos" extra.
         this.position = getIntent().getIntExtra("pos", 0);
         final SharedPreferences favourites = getSharedPreferences("favourite", Context.MODE_PRIVATE);
-        Glide.with(this).load(this.emote.iconRes != 0 ? (Object) this.emote.iconRes : getString(R.string.apid) + this.emoteId).into(this.thumbnail);
-        // Adds this emote to the stored favourites of its type ("fri" unless a favourites list sent it).
+        Glide.with(this).load(this.emote.iconRes != 0 ? (Object) this.emote.iconRes : Splash_activity.getBaseUrl() + this.emoteId).into(this.thumbnail);
+        // Adds this emote to the stored favourites of its type ("fri" unless a favourites list sent it), once.
         this.favouriteText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String type = getIntent().getStringExtra("type");
                 String key = "Pbg".equals(type) ? "pbg" : "Joa".equals(type) ? "joa" : "fri";
-                List<EmoteItem> list = new Gson().fromJson(favourites.getString(key, "[]"), new EmotesFavouriteType(null).getType());
-                list.add(emote);
-                favourites.edit().putString(key, new Gson().toJson(list)).apply();
+                Gson gson = new Gson();
+                List<EmoteItem> list = gson.fromJson(favourites.getString(key, "[]"), new EmotesFavouriteType(null).getType());
+                if (list.stream().map(gson::toJson).noneMatch(gson.toJson(emote)::equals)) list.add(emote);
+                favourites.edit().putString(key, gson.toJson(list)).apply();
                 Toast.makeText(frevideo.this, "Added to favourite", Toast.LENGTH_SHORT).show();
             }
         });
