@@ -6,6 +6,7 @@ import static com.ixrora.hariparstudio.GuidesTest.open;
 import static com.ixrora.hariparstudio.GuidesTest.tap;
 import static com.ixrora.hariparstudio.TestFlow.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class OldGuidesTest {
             assertEquals(GuidesTest.str(d, titles[s]), text(d, titleIds[s]));
             assertEquals(body, text(d, R.id.content));
 
+            assertFalse("mute can be tapped before speak", d.findViewById(R.id.mute).isShown());
             d.findViewById(R.id.speak).performClick();
             ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
             tts.getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
