@@ -35,7 +35,7 @@ public class Ad1Callback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * On a show failure the slot reloads, but the pending listener is neither called nor cleared.
+     * On a show failure the slot reloads, and the waiting listener runs once and is cleared, as on dismissal.
      */
     @Override
     public void b(g.h.b.b.a.a adError) {
@@ -43,6 +43,10 @@ public class Ad1Callback extends g.h.b.b.a.m_2 {
         manager.interstitialAd1 = null;
         Log.d("TAG", "The ad 1 failed to show.");
         manager.loadInterstitialAd1(activity);
+        if (manager.onAdClosed != null) {
+            manager.onAdClosed.onClosed();
+            manager.onAdClosed = null;
+        }
     }
 
 }

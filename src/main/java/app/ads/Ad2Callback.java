@@ -33,7 +33,7 @@ public class Ad2Callback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * A show failure reloads slot 3 but leaves the pending listener uncalled.
+     * A show failure reloads slot 3, then fires the pending listener once and clears it.
      */
     @Override
     public void b(g.h.b.b.a.a adError) {
@@ -41,6 +41,10 @@ public class Ad2Callback extends g.h.b.b.a.m_2 {
         manager.interstitialAd3 = null;
         Log.d("TAG", "The ad 2 failed to show.");
         manager.loadInterstitialAd3(activity);
+        if (manager.onAdClosed != null) {
+            manager.onAdClosed.onClosed();
+            manager.onAdClosed = null;
+        }
     }
 
 }

@@ -34,7 +34,7 @@ public class Ad2bCallback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * A show failure reloads slot 2 but leaves the pending listener uncalled.
+     * A show failure reloads slot 2, then fires the pending listener once and clears it.
      */
     @Override
     public void b(g.h.b.b.a.a adError) {
@@ -42,6 +42,10 @@ public class Ad2bCallback extends g.h.b.b.a.m_2 {
         manager.interstitialAd2 = null;
         Log.d("TAG", "The ad 2 failed to show.");
         manager.loadInterstitialAd2(activity);
+        if (manager.onAdClosed != null) {
+            manager.onAdClosed.onClosed();
+            manager.onAdClosed = null;
+        }
     }
 
 }

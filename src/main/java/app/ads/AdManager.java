@@ -56,9 +56,8 @@ public class AdManager {
      * instead, but only if there is an intent.
      */
     public static void showInterstitialAd(final Activity activity, final Intent intent) {
-        // The loading dialog lives in a static field shared by all calls. Each call replaces it,
-        // and the callbacks below dismiss whatever dialog the field holds when they run.
-        dialog = new LoadingDialog(activity);
+        // Each call keeps its own loading dialog, and the callbacks below dismiss that one.
+        final LoadingDialog dialog = new LoadingDialog(activity);
         dialog.show();
 
         final InterstitialAd interstitialAd = new InterstitialAd(activity, AdConfig.applovinInterstitialId);

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -391,7 +392,12 @@ public class AppOpenAdController {
                     builder.setPackage("com.android.chrome");
                     String myurl = AdConfig.qurekaUrl;
                     builder.setData(Uri.parse(myurl));
-                    context.startActivity(builder, null);
+                    // Without Chrome the promo page can't open; the target has started all the same.
+                    try {
+                        context.startActivity(builder, null);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
@@ -415,7 +421,11 @@ public class AppOpenAdController {
                         builder.setPackage("com.android.chrome");
                         String myurl = AdConfig.qurekaUrl;
                         builder.setData(Uri.parse(myurl));
-                        context.startActivity(builder, null);
+                        try {
+                            context.startActivity(builder, null);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                 }

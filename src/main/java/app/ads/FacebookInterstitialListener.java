@@ -18,6 +18,9 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
     public final InterstitialAd interstitialAd;
 
+    /** The loading dialog shown for this load, taken when the listener is made. */
+    public final LoadingDialog dialog = AdManager.dialog;
+
     public FacebookInterstitialListener(Activity activity, InterstitialAd interstitialAd) {
         this.activity = activity;
         this.interstitialAd = interstitialAd;
@@ -30,22 +33,22 @@ public class FacebookInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        if (AdManager.dialog != null)
-            AdManager.dialog.dismiss();
+        if (dialog != null)
+            dialog.dismiss();
         activity.finish();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        if (AdManager.dialog != null)
-            AdManager.dialog.dismiss();
+        if (dialog != null)
+            dialog.dismiss();
         AdManager.showExitAd(activity);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        if (AdManager.dialog != null)
-            AdManager.dialog.dismiss();
+        if (dialog != null)
+            dialog.dismiss();
         interstitialAd.show();
     }
 

@@ -19,9 +19,9 @@ import app.ads.internal.zp2;
 import pl.droidsonroids.gif.GifImageView;
 
 /**
- * Holds three interstitial slots and one rewarded slot, and reloads each one after it is dismissed
- * or fails. All show calls share a single pending onAdClosed, so only one show should be waiting
- * at a time.
+ * Holds three interstitial slots and one rewarded slot. Each one reloads after it is dismissed or
+ * fails to show; after a failed load it reloads when a show finds it empty. All show calls share a
+ * single pending onAdClosed, so only one show should be waiting at a time.
  */
 public class InterstitialAdManager {
     public static InterstitialAdManager instance;
@@ -36,8 +36,8 @@ public class InterstitialAdManager {
     public g.h.b.b.a.d0.a interstitialAd3;
 
     /**
-     * Listener for the show in progress. The slot callbacks call it once on dismissal and then
-     * clear it, so it never fires twice.
+     * Listener for the show in progress. The slot callbacks call it once on dismissal or a failed
+     * show and then clear it, so it never fires twice; a failed load hands it to the fallback dialog.
      */
     public OnAdClosedListener onAdClosed;
 
@@ -104,8 +104,7 @@ public class InterstitialAdManager {
 
     /**
      * Loads slot 1. On success it stores the ad and attaches Ad1Callback, so a dismissal reloads
-     * the slot. On failure it clears the slot, requests again at once and may show the fallback
-     * dialog.
+     * the slot. On failure it clears the slot; a show that is waiting gets the fallback dialog.
      */
     public void loadInterstitialAd1(Activity activity) {
         m_2.V(activity, new g.h.b.b.a.b0.c() {
@@ -132,13 +131,12 @@ public class InterstitialAdManager {
                     public void a(g.h.b.b.a.o_2 loadAdError) {
                         Log.d("TAG", "The ad 1 Load Error.");
                         interstitialAd1 = null;
-                        // There is no delay or limit here; every failed load starts another
-                        // request straight away.
-                        loadInterstitialAd1(activity);
-                        // onAdClosed is whatever listener is pending when the failure arrives, and
-                        // it can be null if no show is waiting.
-                        if (!AdConfig.interstitialFirstId.equals("")) {
+                        // No new request starts here: the next show that finds the slot empty
+                        // starts one. The fallback dialog takes over the listener of a show that
+                        // is waiting, so it fires once; with none waiting nothing pops up.
+                        if (onAdClosed != null && !AdConfig.interstitialFirstId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
+                            onAdClosed = null;
                         }
 
 
@@ -175,9 +173,9 @@ public class InterstitialAdManager {
                     public void a(g.h.b.b.a.o_2 loadAdError) {
                         Log.d("TAG", "The ad 2 Load Error.");
                         interstitialAd2 = null;
-                        loadInterstitialAd2(activity);
-                        if (!AdConfig.interstitialThirdId.equals("")) {
+                        if (onAdClosed != null && !AdConfig.interstitialThirdId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
+                            onAdClosed = null;
                         }
 
                     }
@@ -212,9 +210,9 @@ public class InterstitialAdManager {
                     public void a(g.h.b.b.a.o_2 loadAdError) {
                         Log.d("TAG", "The ad 2 Load Error.");
                         interstitialAd3 = null;
-                        loadInterstitialAd3(activity);
-                        if (!AdConfig.interstitialSecondId.equals("")) {
+                        if (onAdClosed != null && !AdConfig.interstitialSecondId.equals("")) {
                             showInterstitialDialog(activity, onAdClosed);
+                            onAdClosed = null;
                         }
 
                     }
@@ -223,7 +221,7 @@ public class InterstitialAdManager {
 
     /**
      * Loads the rewarded slot by calling fj directly instead of a static load call. Failure clears
-     * the slot and reloads at once, but no fallback dialog is shown.
+     * the slot, which loads again when a show finds it empty; no fallback dialog is shown.
      */
     public void loadRewardedAd(Activity activity) {
         m_2.V(activity, new g.h.b.b.a.b0.c() {
@@ -252,7 +250,6 @@ public class InterstitialAdManager {
             public void a(g.h.b.b.a.o_2 i) {
                 Log.d("TAG", i.toString());
                 rewardedAd = null;
-                loadRewardedAd(activity);
             }
         };
 
@@ -288,7 +285,8 @@ public class InterstitialAdManager {
 
     /**
      * Stores the listener before showing, so the slot's callback can fire it on dismissal. With no
-     * ad loaded, the listener runs at once and is cleared, so the caller always moves on.
+     * ad loaded, the listener runs at once and is cleared, so the caller always moves on, and the
+     * slot is loaded again.
      */
     public void showInterstitialAd2(final Activity activity, OnAdClosedListener onAdClosed) {
 
@@ -300,6 +298,7 @@ public class InterstitialAdManager {
             } else {
                 onAdClosed.onClosed();
                 InterstitialAdManager.this.onAdClosed = null;
+                loadInterstitialAd2(activity);
             }
 
         } else {
@@ -322,6 +321,7 @@ public class InterstitialAdManager {
             } else {
                 onAdClosed.onClosed();
                 InterstitialAdManager.this.onAdClosed = null;
+                loadInterstitialAd1(activity);
             }
 
         } else {
@@ -343,6 +343,7 @@ public class InterstitialAdManager {
             } else {
                 onAdClosed.onClosed();
                 InterstitialAdManager.this.onAdClosed = null;
+                loadInterstitialAd3(activity);
             }
 
         } else {
@@ -366,6 +367,7 @@ public class InterstitialAdManager {
             } else {
                 onAdClosed.onClosed();
                 InterstitialAdManager.this.onAdClosed = null;
+                loadRewardedAd(activity);
             }
 
         } else {

@@ -146,13 +146,14 @@ public class InterstitialAds {
             ad.show(activity);
         } else {
             // Stays up while the load is in flight. onAdLoaded and onAdFailedToLoad dismiss it.
+            // One left by an earlier call whose load is still pending is dismissed first.
+            if (loadingDialog != null) loadingDialog.dismiss();
             loadingDialog = new LoadingDialog(this.activity);
 
             // Showing a dialog on a finishing activity can fail, so it is skipped then. Other
             // failures from show are caught and printed.
             if (!activity.isFinishing()) {
                 try {
-                    if (loadingDialog != null) loadingDialog.dismiss();
                     loadingDialog.show();
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -20,11 +20,11 @@ public class NetworkDialogs {
     public static ProgressDialog progressDialog;
 
     /**
-     * Each call builds a new dialog and overwrites the static reference; earlier dialogs are no
-     * longer tracked.
+     * Each call builds a new dialog and overwrites the static reference; each dialog's try-again
+     * button closes that dialog.
      */
     public static void showNoInternetDialog(final Activity activity) {
-        internetDialog = new Dialog(activity);
+        final Dialog dialog = internetDialog = new Dialog(activity);
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         // The window attributes are copied before content is set and applied after show(), so the
@@ -43,7 +43,7 @@ public class NetworkDialogs {
         internetDialog.findViewById(R.id.ln_try_again).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                internetDialog.dismiss();
+                dialog.dismiss();
                 // The settings result comes back to the activity's onActivityResult with request
                 // code 1.
                 activity.startActivityForResult(

@@ -72,11 +72,14 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
     // The options must be an AdConfig. Any other type throws ClassCastException here, after
     // validation has passed.
     int maxAds = ((AdConfig) options).adCount;
-    // requestBuilder is shared and changed in place, so request and maxAds must both be set before
-    // build().
-    requestBuilder.request = request;
-    requestBuilder.maxAds = maxAds;
-    RequestConfig requestConfig = requestBuilder.build();
+    // requestBuilder is shared and changed in place, so request and maxAds are set and built under
+    // its lock.
+    RequestConfig requestConfig;
+    synchronized (this) {
+      requestBuilder.request = request;
+      requestBuilder.maxAds = maxAds;
+      requestConfig = requestBuilder.build();
+    }
 
     AdLoaderBuilderModule module = new AdLoaderBuilderModule((ServiceFactory) executors, null);
     RequestContext.Builder contextBuilder = new RequestContext.Builder();

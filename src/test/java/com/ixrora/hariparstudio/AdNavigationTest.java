@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.widget.LinearLayout;
 
 import com.ixrora.hariparstudio.activity.How_to_use_activity;
@@ -34,9 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.Ad1Callback;
+import app.ads.Ad2Callback;
+import app.ads.Ad2bCallback;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.InterstitialAdManager;
+import app.ads.InterstitialAds;
 
 /** The ad-gated steps (AppOpenAdController) through the screens, on the ad stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +87,63 @@ public class AdNavigationTest {
         how.onBackPressed();
         TestFlow.idle(1500);
         assertTrue(how.isFinishing());
+    }
+
+    @Test
+    public void aFailedLoadWaitsForAShowAndPopsNothingUp() throws Exception {
+        noAds("1");
+        Start_One_activity one = open(Start_One_activity.class);
+        AdConfig.interstitialFirstId = "stand-in-interstitial-1";
+        TestFlow.idle(2500);
+        InterstitialAdManager m = InterstitialAdManager.getInstance();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(m.interstitialAd1);
+        AppOpenAdController.adCounterE = 1;
+        one.findViewById(R.id.rel_arrow).performClick();
+        assertNext(one, Start_Two.class);
+        TestFlow.idle(200);
+        assertNotNull(m.interstitialAd1);
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillMovesOnOnce() throws Exception {
+        InterstitialAdManager m = InterstitialAdManager.getInstance();
+        How_to_use_activity how = open(How_to_use_activity.class);
+        int[] closed = {0};
+        for (g.h.b.b.a.m_2 slot : new g.h.b.b.a.m_2[] {new Ad1Callback(m, how), new Ad2bCallback(m, how), new Ad2Callback(m, how)}) {
+            m.onAdClosed = () -> closed[0]++;
+            slot.b(null);
+            assertNull(m.onAdClosed);
+        }
+        assertEquals(3, closed[0]);
+    }
+
+    @Test
+    public void aDoubleTapLeavesNoLoadingDialogBehind() throws Exception {
+        for (String mode : new String[] {"2", "1"}) {
+            noAds(mode, "f_interstitial", "stand-in-fb");
+            InterstitialAds.getInstance().ad = null;
+            ListActivity list = open(ListActivity.class);
+            list.findViewById(R.id.rlt_play).performClick();
+            list.findViewById(R.id.rlt_play).performClick();
+            TestFlow.idle(1200);
+            for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse("mode " + mode, d.isShowing());
+        }
+    }
+
+    @Test
+    public void withoutChromeClosingThePromoStillMovesOn() throws Exception {
+        noAds("3");
+        ListActivity list = open(ListActivity.class);
+        shadowOf(list.getApplication()).checkActivities(true);
+        list.findViewById(R.id.rlt_play).performClick();
+        closePromo();
+        assertNext(list, MainActivity.class);
+        list.onBackPressed();
+        Dialog promo = ShadowDialog.getLatestDialog();
+        promo.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(promo.isShowing());
+        assertNext(list, Start_Three.class);
     }
 
     @Test
@@ -167,6 +229,10 @@ public class AdNavigationTest {
         Dialog offline = ShadowDialog.getLatestDialog();
         assertTrue(offline.isShowing());
         assertNotNull(offline.findViewById(R.id.ln_try_again));
+        Dialog first = ShadowDialog.getShownDialogs().get(0);
+        first.findViewById(R.id.ln_try_again).performClick();
+        assertFalse(first.isShowing());
+        assertTrue(offline.isShowing());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in helper of the ad SDK stand-in (no SDK name): answers on the main looper, no network; a failure comes
-// a second later, as after a round trip (the app retries a failed load at once).
+// a second later, as after a round trip.
 package g.h.b.b.a;
 
 import android.os.Handler;
