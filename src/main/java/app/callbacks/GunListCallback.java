@@ -458,12 +458,13 @@ public class GunListCallback implements Callback<WeaponCatalog> {
     }
 
     /**
-     * Only logs the message: no toast is shown and the list is not rebuilt.
+     * Logs the message and shows the same toast as a bad response; the list is not rebuilt.
      */
     @Override
     public void onFailure(Call<WeaponCatalog> call, Throwable t) {
         // Handle failure
         Log.e("TAG", "onFailure:guns" + t.getMessage());
+        Toast.makeText(activity, "Network Error", 0).show();
     }
 
 }

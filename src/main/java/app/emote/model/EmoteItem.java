@@ -13,7 +13,7 @@ public class EmoteItem implements Serializable {
     public String gif;
 
     public EmoteItem(String title, String str, int iconRes, int galleryId) {
-        this.title = str;
+        this.title = title;
         this.iconRes = iconRes;
         this.galleryId = galleryId;
     }

@@ -208,7 +208,7 @@ public class ContentListsTest {
         for (int t = 0; t < 30 && ShadowToast.getTextOfLatestToast() == null; t++) TestFlow.idle(100);
         assertEquals("Network Error", ShadowToast.getTextOfLatestToast());
         assertNull(dress.recyclerView.getAdapter());
-        // No server: the calls fail, logged only, and the screens stay open and empty.
+        // No server: the calls fail and the screens stay open and empty; the map is quiet, the gun list toasts.
         server.stop();
         server = null;
         ShadowToast.reset();
@@ -217,5 +217,9 @@ public class ContentListsTest {
         assertNull(offline.recyclerView.getAdapter());
         assertFalse(offline.isFinishing());
         assertNull(ShadowToast.getTextOfLatestToast());
+        GunListActivity gunsOffline = open(GunListActivity.class, new Intent().putExtra("tittle", "AR"));
+        for (int t = 0; t < 30 && ShadowToast.getTextOfLatestToast() == null; t++) TestFlow.idle(100);
+        assertEquals("Network Error", ShadowToast.getTextOfLatestToast());
+        assertNull(gunsOffline.adapter);
     }
 }

@@ -72,6 +72,8 @@ public class OldGuidesTest {
             d.findViewById(R.id.mute).performClick();
             assertTrue(tts.isStopped());
             assertEquals(View.GONE, d.findViewById(R.id.mute).getVisibility());
+            d.findViewById(R.id.speak).performClick();
+            assertTrue("a second speak releases the first engine", tts.isShutdown());
         }
     }
 

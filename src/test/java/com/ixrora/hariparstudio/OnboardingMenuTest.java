@@ -238,6 +238,11 @@ public class OnboardingMenuTest {
         q.findViewById(R.id.close).performClick();
         assertScreenAndTab(q, Start_One_activity.class, "https://965.qureka.com/");
         assertTrue(q.isFinishing());
+        int at = QurekaActivity.currentIndex;
+        TestFlow.idle(3000);
+        assertEquals("the slideshow runs on after its screen finished", at, QurekaActivity.currentIndex);
+        QurekaActivity again = open(QurekaActivity.class);
+        assertEquals(R.drawable.q1, shadowOf(((ImageView) again.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class EmoteCatalog {
     private static final Map<String, Map<String, EmoteItem>> GROUPS = new LinkedHashMap<>();
 
     public static synchronized void add(String group, String name, int iconRes, int rawRes, int dimension) {
-        GROUPS.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(name, new EmoteItem(group, name, iconRes, rawRes));
+        GROUPS.computeIfAbsent(group, g -> new LinkedHashMap<>()).put(name, new EmoteItem(name, group, iconRes, rawRes));
     }
 
     public static synchronized List<EmoteItem> get(String group) {

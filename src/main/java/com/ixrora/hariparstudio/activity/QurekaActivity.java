@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,6 +56,8 @@ public class QurekaActivity extends AppCompatActivity {
         minIndex = 0;
         // Five frames give maxIndex 4, so valid indices run 0..4.
         maxIndex = frames.length - 1;
+        // An earlier visit may have left the index one past an end; each visit starts on the first.
+        currentIndex = minIndex;
         slideForward(context);
 
         slideshowImage.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +103,8 @@ public class QurekaActivity extends AppCompatActivity {
         });
     }
 
-    // Shows one frame per second, stepping forward to the last frame and then back to the first.
+    // Shows one frame per second, stepping forward to the last frame and then back to the first,
+    // until the screen finishes.
     public static void slideForward(final Context context) {
         // After showing frame currentIndex, the index moves one past it. With five frames the
         // order is 0,1,2,3,4,4,3,2,1,0,0,1…, because each turn shows the end frame twice.
@@ -109,6 +113,8 @@ public class QurekaActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // The slideshow ends when the screen finishes or is destroyed.
+                if (((Activity) context).isFinishing() || ((Activity) context).isDestroyed()) return;
                 if (currentIndex > maxIndex) {
                     --currentIndex;
                     slideBackward(context);
@@ -129,6 +135,7 @@ public class QurekaActivity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (((Activity) context).isFinishing() || ((Activity) context).isDestroyed()) return;
                 if (currentIndex < minIndex) {
                     ++currentIndex;
                     slideForward(context);

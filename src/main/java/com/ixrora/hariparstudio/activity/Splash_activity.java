@@ -161,6 +161,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void a(jq error) {
                 Log.e("Splash_activity","failure: "+error.getMessage());
+                Toast.makeText(Splash_activity.this, "Network Error", 0).show();
             }
         });
     }
@@ -204,7 +205,10 @@ public class Splash_activity extends AppCompatActivity {
                             loadAppOpenAd();
                         }}
                         @Override
-                        public void a(jq error) {}
+                        public void a(jq error) {
+                            Log.e("Splash_activity", "failure: " + error.getMessage());
+                            Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                        }
 
                     };
 
@@ -216,6 +220,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void a(jq error) {
              Log.e("Splash_activity","failure:sdgd"+error.getMessage());
+             Toast.makeText(Splash_activity.this, "Network Error", 0).show();
             }
         });
     }

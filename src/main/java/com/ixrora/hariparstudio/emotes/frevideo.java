@@ -64,7 +64,7 @@ public class frevideo extends AppCompatActivity
         if (msg instanceof EmoteItem) {
             this.emote = (EmoteItem) msg;
         } else {
-            this.emote = new EmoteItem(null, getIntent().getStringExtra("name"), 0, 0);
+            this.emote = new EmoteItem(getIntent().getStringExtra("name"), null, 0, 0);
             this.emote.gif = (String) msg;
         }
         this.emoteId = this.emote.iconRes != 0 ? this.emote.title : this.emote.gif;

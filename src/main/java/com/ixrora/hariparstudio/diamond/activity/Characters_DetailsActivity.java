@@ -152,15 +152,17 @@ public class Characters_DetailsActivity extends AppCompatActivity {
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // An engine left by an earlier tap is released before the new one replaces it.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Characters_DetailsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
+                        textToSpeech.setLanguage(Locale.US);
                         String text = contentText.getText().toString();
                         textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
 
-                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
                 muteButton.setVisibility(View.VISIBLE);
             }

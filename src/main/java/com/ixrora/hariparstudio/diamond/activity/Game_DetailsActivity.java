@@ -84,16 +84,18 @@ public class Game_DetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // An engine left by an earlier tap is released before the new one replaces it.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Game_DetailsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // The content is spoken here, once the engine reports it has initialised.
                         // QUEUE_FLUSH drops anything queued before it.
+                        textToSpeech.setLanguage(Locale.US);
                         textToSpeech.speak(contentText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
 
-                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
 
                     // The mute icon appears once speech is requested, and its own handler hides it

@@ -121,16 +121,18 @@ public class Tips_DetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // An engine left by an earlier tap is released before the new one replaces it.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Tips_DetailsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // Speaking happens in onInit because the engine can only speak once it has
                         // finished initialising. QUEUE_FLUSH discards anything queued earlier.
+                        textToSpeech.setLanguage(Locale.US);
                         textToSpeech.speak(contentText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
 
-                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
 
                 muteImage.setVisibility(View.VISIBLE);

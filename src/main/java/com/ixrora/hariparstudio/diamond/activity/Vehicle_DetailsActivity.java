@@ -122,16 +122,18 @@ public class Vehicle_DetailsActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
+                // An engine left by an earlier tap is released before the new one replaces it.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Vehicle_DetailsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
                         // Speech starts here, once the engine has initialised. QUEUE_FLUSH
                         // replaces anything already queued.
+                        textToSpeech.setLanguage(Locale.US);
                         textToSpeech.speak(contentText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
 
-                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
 
                 // The mute icon appears once speech is requested. Tapping it hides the icon and

@@ -127,16 +127,18 @@ public class Weapons_DetailsActivity extends AppCompatActivity
             {
                 // Every tap creates a new engine. The description is spoken in onInit, once the
                 // engine reports its status, and QUEUE_FLUSH drops anything queued before it.
+                // An engine left by an earlier tap is released before the new one replaces it.
+                if (textToSpeech != null) textToSpeech.shutdown();
                 textToSpeech = new TextToSpeech(Weapons_DetailsActivity.this, new TextToSpeech.OnInitListener()
                 {
                     @Override
                     public void onInit(int status)
                     {
+                        textToSpeech.setLanguage(Locale.US);
                         textToSpeech.speak(contentText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
                     }
                 });
 
-                textToSpeech.setLanguage(Locale.US);
                 textToSpeech.speak("Text to say aloud", TextToSpeech.QUEUE_ADD, null);
                 // The mute button is shown only from here. Tapping it hides the button again and
                 // stops playback.
