@@ -47,6 +47,8 @@ public class CalculatorsTest {
     }
 
     static final String EMPTY = "Please Enter Value!";
+    static final String TOO_LARGE = "Please Enter small value";
+    static final String BEYOND_INT = "12345678901";
 
     static String cost(String amount) {
         return "Buying This Much Diamonds will cost: " + amount + " Dollars";
@@ -64,12 +66,15 @@ public class CalculatorsTest {
         assertEquals(cost("70.0"), calc(toDollar, "2"));
         assertEquals(EMPTY, calc(toDollar, ""));
         assertEquals(EMPTY, calc(toDollar, "1"));
+        assertEquals(TOO_LARGE, calc(toDollar, BEYOND_INT));
+        assertEquals(View.GONE, toDollar.findViewById(R.id.ll_btm).getVisibility());
         assertOpens(CalMainActivity.class, back(toDollar));
 
         LuckySpinCalActivity spins = open(tap(menu, R.id.luncky_cal));
         assertEquals("Your Spins Today Will Get You: 350.0 Diamonds", calc(spins, "10"));
         assertEquals("Your Spins Today Will Get You: 105.0 Diamonds", calc(spins, "3"));
         assertEquals(EMPTY, calc(spins, ""));
+        assertEquals(TOO_LARGE, calc(spins, BEYOND_INT));
         assertOpens(CalMainActivity.class, back(spins));
         assertOpens(com.ixrora.hariparstudio.activity.ListActivity.class, back(menu));
     }
@@ -82,6 +87,7 @@ public class CalculatorsTest {
         assertEquals(cost("1.0"), calc(advanced, "80"));
         assertEquals(cost("1.25"), calc(advanced, "100"));
         assertEquals(EMPTY, calc(advanced, ""));
+        assertEquals(TOO_LARGE, calc(advanced, BEYOND_INT));
         assertOpens(CalActivity.class, back(advanced));
 
         Get_Calculator5Activity normal = open(tap(menu, R.id.card_weapons));
@@ -89,6 +95,7 @@ public class CalculatorsTest {
         assertEquals(cost("600.0"), calc(normal, "10"));
         assertEquals(cost("180.0"), calc(normal, "3"));
         assertEquals(EMPTY, calc(normal, ""));
+        assertEquals(TOO_LARGE, calc(normal, BEYOND_INT));
         assertOpens(CalActivity.class, back(normal));
 
         get_Calculator4Activity basic = open(tap(menu, R.id.card_characters));
@@ -96,6 +103,7 @@ public class CalculatorsTest {
         assertEquals(cost("350.0"), calc(basic, "10"));
         assertEquals(cost("140.0"), calc(basic, "4"));
         assertEquals(EMPTY, calc(basic, ""));
+        assertEquals(TOO_LARGE, calc(basic, BEYOND_INT));
         assertOpens(CalActivity.class, back(basic));
         assertOpens(CalMainActivity.class, back(menu));
     }

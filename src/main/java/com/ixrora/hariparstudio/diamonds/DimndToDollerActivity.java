@@ -70,8 +70,7 @@ public class DimndToDollerActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Empty text and the exact text "1" go to the error branch. Anything else goes to
-                // Integer.parseInt, which throws NumberFormatException for non-digits or values
-                // beyond int range.
+                // Integer.parseInt; non-digits or values beyond int range get their own error.
                 if (usdInputField.getText().toString() != null && !usdInputField.getText().toString().isEmpty() && !usdInputField.getText().toString().equals("1")) {
                     View currentFocus = getCurrentFocus();
                     if (currentFocus != null) {
@@ -82,7 +81,16 @@ public class DimndToDollerActivity extends AppCompatActivity {
 
                     // For example, input 10 gives 10 * 35.0 = 350.0. It is shown as "350.0"
                     // because String.valueOf on a double keeps the decimal part.
-                    double inputValue = Integer.parseInt(usdInputField.getText().toString()) * 35.0;
+                    double inputValue;
+                    try {
+                        inputValue = Integer.parseInt(usdInputField.getText().toString()) * 35.0;
+                    } catch (NumberFormatException e) {
+                        // A number beyond int range is turned away, as the count calculators do.
+                        bottomLayout.setVisibility(View.GONE);
+                        usdInputField.setError("Please Enter small value");
+                        usdInputField.requestFocus();
+                        return;
+                    }
 
                     StringBuilder messageBuilder = new StringBuilder();
                     messageBuilder.append("Buying This Much Diamonds will cost: ").append(String.valueOf(inputValue)).append(" Dollars");

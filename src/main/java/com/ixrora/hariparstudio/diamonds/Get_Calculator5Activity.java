@@ -115,7 +115,16 @@ public class Get_Calculator5Activity extends AppCompatActivity {
 
                     // parseInt throws NumberFormatException for text that is not a plain int, such
                     // as "2.5" or anything above 2147483647.
-                    int i = Integer.parseInt(amountField.getText().toString());
+                    int i;
+                    try {
+                        i = Integer.parseInt(amountField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A number beyond int range is turned away, as the count calculators do.
+                        bottomLayout.setVisibility(View.GONE);
+                        amountField.setError("Please Enter small value");
+                        amountField.requestFocus();
+                        return;
+                    }
 
                     // Example: 3 gives 180.0. Being a double, the text keeps the ".0".
                     double amount = i * 60.0d;

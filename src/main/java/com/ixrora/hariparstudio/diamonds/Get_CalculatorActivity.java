@@ -102,7 +102,16 @@ public class Get_CalculatorActivity extends AppCompatActivity {
 
                     // parseInt throws NumberFormatException on decimals, signs with no digits, or
                     // values beyond int range.
-                    int i = Integer.parseInt(amountField.getText().toString());
+                    int i;
+                    try {
+                        i = Integer.parseInt(amountField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A number beyond int range is turned away, as the count calculators do.
+                        bottomLayout.setVisibility(View.GONE);
+                        amountField.setError("Please Enter small value");
+                        amountField.requestFocus();
+                        return;
+                    }
 
                     // Example: 80 gives 1.0.
                     double amount = i * 0.0125d;

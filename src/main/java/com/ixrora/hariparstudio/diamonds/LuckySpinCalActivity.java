@@ -103,7 +103,16 @@ public class LuckySpinCalActivity extends AppCompatActivity {
 
                     // parseInt throws NumberFormatException for decimals or values beyond int
                     // range.
-                    int i = Integer.parseInt(amountField.getText().toString());
+                    int i;
+                    try {
+                        i = Integer.parseInt(amountField.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // A number beyond int range is turned away, as the count calculators do.
+                        bottomLayout.setVisibility(View.GONE);
+                        amountField.setError("Please Enter small value");
+                        amountField.requestFocus();
+                        return;
+                    }
 
                     // Example: 4 spins give 140.0.
                     double amount = i * 35.0d;

@@ -26,11 +26,11 @@ import java.util.Random;
 
 /**
  * One scratch card per visit. Scratching uses up one Scartchleft, adds a random 1 to 50 prize to
- * MAIN_COINS, and after 5 seconds moves on to ListActivity.
+ * MAIN_COINS, and after 5 seconds, unless back was pressed, moves on to ListActivity.
  */
 public class ScratchcardActivity extends AppCompatActivity {
 
-    public static ScratchCardView scratchCardView;
+    public ScratchCardView scratchCardView;
     public String tag = "ScratchcardActivity";
     public ImageView backImage;
     public Activity context;
@@ -42,6 +42,8 @@ public class ScratchcardActivity extends AppCompatActivity {
     public TextView balanceText;
     public TextView pointsText;
     public TextView spinsLeftText;
+    /** The 5 s wait after a scratch; leaving by back cancels it. */
+    public CountDownTimer timer;
 
     /**
      * Takes the card off the holder and puts a fresh one in only when Scartchleft is above 0.
@@ -92,6 +94,7 @@ public class ScratchcardActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        if (timer != null) timer.cancel();
         Intent intent = new Intent(ScratchcardActivity.this, GetFreeActivity.class);
         AppOpenAdController.getInstance().showSplashAd(ScratchcardActivity.this, intent);
     }
@@ -150,8 +153,7 @@ public class ScratchcardActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call appends a new card view to scratchCardHolder and repoints the static
-     * scratchCardView at it.
+     * Each call appends a new card view to scratchCardHolder and repoints scratchCardView at it.
      */
     public final void setupScratchCard() {
         scratchCardView = new ScratchCardView(ScratchcardActivity.this);
@@ -175,7 +177,7 @@ public class ScratchcardActivity extends AppCompatActivity {
 
                 // Runs 5000 ms with a tick every 1000 ms. The ticks do nothing, and only onFinish
                 // acts.
-                new CountDownTimer(5000, 1000) {
+                timer = new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // nothing to do on each tick

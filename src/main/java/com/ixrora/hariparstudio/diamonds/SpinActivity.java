@@ -182,9 +182,9 @@ public class SpinActivity extends AppCompatActivity {
                 if (f.x.a.K().getInt("Spinleft", 0) > 0) {
                     isSpinning=true;
                     // pick a random target slice and spin the wheel to it
-                    int targetIndex = new Random().nextInt(prizeItems.size() - 1) + 0;
-                    // targetIndex comes from nextInt(prizeItems.size() - 1), which is 0 to 10 for
-                    // the twelve items.
+                    int targetIndex = new Random().nextInt(prizeItems.size()) + 0;
+                    // targetIndex comes from nextInt(prizeItems.size()), which is 0 to 11 for the
+                    // twelve items, so every slice can win.
                     PielView pielView = wheel.pielView;
                     // nextInt() may be negative and the product may overflow. Java's remainder
                     // keeps the sign, so this argument is -1, 0 or 1.

@@ -87,7 +87,16 @@ public class get_Calculator4Activity extends AppCompatActivity {
                // A value of 0 is View.VISIBLE, which shows the result area that ClearClickListener
                // hides again.
                get_Calculator4Activity.this.bottomLayout.setVisibility(0);
-               int value = Integer.parseInt(get_Calculator4Activity.this.amountInput.getText().toString());
+               int value;
+               try {
+                  value = Integer.parseInt(get_Calculator4Activity.this.amountInput.getText().toString());
+               } catch (NumberFormatException e) {
+                  // A number beyond int range is turned away, as the count calculators do.
+                  get_Calculator4Activity.this.bottomLayout.setVisibility(View.GONE);
+                  get_Calculator4Activity.this.amountInput.setError("Please Enter small value");
+                  get_Calculator4Activity.this.amountInput.requestFocus();
+                  return;
+               }
                // Each unit costs 35: an input of 10 gives 350.0, shown as "350.0 Dollars", since
                // String.valueOf on a double always adds a decimal part.
                double price = (double)value * 35.0D;
