@@ -7,7 +7,7 @@ import com.ixrora.hariparstudio.MainApplication;
 import com.ixrora.hariparstudio.activity.Splash_activity;
 
 /**
- * Shares AppOpenAdController.adCounterF with showFlowAd, so calls through either path alternate on
+ * Shares AppOpenAdController.flowAdCounter with showFlowAd, so calls through either path alternate on
  * one parity.
  */
 public class ActivityStartCallback implements MainApplication.Callback {
@@ -22,7 +22,7 @@ public class ActivityStartCallback implements MainApplication.Callback {
     @Override
     public void invoke() {
         if (AdConfig.applovinInterstitialId.equals("")) {
-            if (AppOpenAdController.adCounterF % 2 != 0) {
+            if (AppOpenAdController.flowAdCounter % 2 != 0) {
                 InterstitialAdManager.getInstance().showInterstitialAd3(activity, new InterstitialAdManager.OnAdClosedListener() {
                     @Override
                     public void onClosed() {
@@ -40,7 +40,7 @@ public class ActivityStartCallback implements MainApplication.Callback {
                     interstitialAd.c(activity);
                 }
             }
-            AppOpenAdController.adCounterF++;
+            AppOpenAdController.flowAdCounter++;
         } else {
             InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialSecondId, new InterstitialAds.CloseCallback() {
                 @Override

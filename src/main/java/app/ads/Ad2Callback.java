@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 /**
- * Full-screen callbacks for interstitial slot 3, despite the "ad 2" log text.
+ * Full-screen callbacks for interstitial slot 2.
  */
 public class Ad2Callback extends g.h.b.b.a.m_2 {
     private final Activity activity;
@@ -17,15 +17,16 @@ public class Ad2Callback extends g.h.b.b.a.m_2 {
         this.manager = manager;
     }
 
+
     /**
-     * Clears and reloads slot 3 first, then fires the pending listener once and clears it.
+     * Clears and reloads slot 2 first, then fires the pending listener once and clears it.
      */
     @Override
     public void a() {
         // Called when the ad is dismissed.
-        manager.interstitialAd3 = null;
+        manager.interstitialAd2 = null;
         Log.d("TAG", "The ad 2 was dismissed.");
-        manager.loadInterstitialAd3(activity);
+        manager.loadInterstitialAd2(activity);
         if (manager.onAdClosed != null) {
             manager.onAdClosed.onClosed();
             manager.onAdClosed = null;
@@ -33,14 +34,14 @@ public class Ad2Callback extends g.h.b.b.a.m_2 {
     }
 
     /**
-     * A show failure reloads slot 3, then fires the pending listener once and clears it.
+     * A show failure reloads slot 2, then fires the pending listener once and clears it.
      */
     @Override
     public void b(g.h.b.b.a.a adError) {
         // Called when the ad failed to show full screen content.
-        manager.interstitialAd3 = null;
+        manager.interstitialAd2 = null;
         Log.d("TAG", "The ad 2 failed to show.");
-        manager.loadInterstitialAd3(activity);
+        manager.loadInterstitialAd2(activity);
         if (manager.onAdClosed != null) {
             manager.onAdClosed.onClosed();
             manager.onAdClosed = null;

@@ -23,15 +23,15 @@ public class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            Intent builder = new Intent(Intent.ACTION_VIEW);
+            Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
             Bundle extras = new Bundle();
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
-            builder.putExtras(extras);
-            builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-            builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            builder.setPackage("com.android.chrome");
-            builder.setData(Uri.parse(AdConfig.qurekaUrl));
-            context.startActivity(builder, null);
+            customTabsIntent.putExtras(extras);
+            customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
+            customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+            customTabsIntent.setPackage("com.android.chrome");
+            customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
+            context.startActivity(customTabsIntent, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,9 +29,9 @@ public class AdConfig {
     public static String rewardedAdId;
     public static String splashOpenAdId;
     public static String splashOpenAdSecondId;
-    public static String u;
+    public static String facebookNativeId;
     public static String userCountries;
-    public static String v;
+    public static String facebookNativeBannerId;
     public static String vpnCarrierId;
 
     public static String NATIVE_AD_UNIT_ID = "";

@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -95,15 +94,14 @@ public class AdManager {
                 // nothing else.
                 if (intent != null) {
 
-                    Dialog dialogs = new Dialog(activity, android.R.style.Theme_Light);
-                    dialogs.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    WindowManager.LayoutParams wmlp = dialogs.getWindow().getAttributes();
-                    wmlp.windowAnimations = R.style.QuerekaInter;
-                    dialogs.setContentView(R.layout.qureka_interstitial_layout);
+                    Dialog promoDialog = new Dialog(activity, android.R.style.Theme_Light);
+                    promoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    promoDialog.getWindow().getAttributes().windowAnimations = R.style.QuerekaInter;
+                    promoDialog.setContentView(R.layout.qureka_interstitial_layout);
 
-                    GifImageView gifView = (GifImageView)dialogs.findViewById(R.id.gif_inter_round);
-                    TextView adName = (TextView) dialogs.findViewById(R.id.tv_text_ad_name);
-                    TextView adDes = (TextView) dialogs.findViewById(R.id.tv_text_ad_desc);
+                    GifImageView gifView = promoDialog.findViewById(R.id.gif_inter_round);
+                    TextView adName = promoDialog.findViewById(R.id.tv_text_ad_name);
+                    TextView adDes = promoDialog.findViewById(R.id.tv_text_ad_desc);
 
                     // nextInt(5) returns 0 to 4 and there is no case 0, so default covers 0. Each
                     // of the five variants has a 1 in 5 chance. Cases 1 and 2 share text and
@@ -114,48 +112,48 @@ public class AdManager {
                             adName.setText("Play Fruit Chop Game");
                             adDes.setText("Win 50,000 Coins No Install Required");
                             gifView.setBackgroundResource(R.drawable.qureka_round3);
-                            dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
-                            dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
+                            promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
+                            promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
                             break;
 
                         case 2:
                             adName.setText("Play Fruit Chop Game");
                             adDes.setText("Win 50,000 Coins No Install Required");
                             gifView.setBackgroundResource(R.drawable.qureka_round3);
-                            dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
-                            dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
+                            promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
+                            promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
                             break;
 
                         case 3:
                             adName.setText("Play Bubble Shooter Game");
                             adDes.setText("Win 50,000 Coins With Mobile Games");
                             gifView.setBackgroundResource(R.drawable.qureka_round2);
-                            dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
-                            dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
+                            promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
+                            promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
                             break;
 
                         case 4:
                             adName.setText("Play Cricket Win Coins");
                             adDes.setText("Win 5,00,000 Coins & More");
                             gifView.setBackgroundResource(R.drawable.qureka_round_4);
-                            dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter4);
-                            dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter4);
+                            promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter4);
+                            promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter4);
                             break;
 
                         default:
                             adName.setText("Play Car Racing Game");
                             adDes.setText("Win Coin & No Installation Required");
                             gifView.setBackgroundResource(R.drawable.qureka_round_5);
-                            dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter5);
-                            dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
+                            promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter5);
+                            promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
                             break;
                     }
 
-                    dialogs.findViewById(R.id.qurekaAds).setOnClickListener(new ChromeOpenListener(activity));
-                    dialogs.findViewById(R.id.ll_qureka).setOnClickListener(new ChromeOpenListener(activity));
-                    dialogs.findViewById(R.id.qurekaAdsClose).setOnClickListener(new CloseAdListener(dialogs, intent, activity));
-                    dialogs.setOnKeyListener(new AdKeyListener(dialogs, intent, activity));
-                    dialogs.show();
+                    promoDialog.findViewById(R.id.qurekaAds).setOnClickListener(new ChromeOpenListener(activity));
+                    promoDialog.findViewById(R.id.ll_qureka).setOnClickListener(new ChromeOpenListener(activity));
+                    promoDialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new CloseAdListener(promoDialog, intent, activity));
+                    promoDialog.setOnKeyListener(new AdKeyListener(promoDialog, intent, activity));
+                    promoDialog.show();
                 }
             }
 
@@ -193,15 +191,14 @@ public class AdManager {
      */
     public static void showExitAd(final Activity activity) {
 
-        Dialog dialogs = new Dialog(activity, android.R.style.Theme_Light);
-        dialogs.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        WindowManager.LayoutParams wmlp = dialogs.getWindow().getAttributes();
-        wmlp.windowAnimations = R.style.QuerekaInter;
-        dialogs.setContentView(R.layout.qureka_interstitial_layout);
+        Dialog promoDialog = new Dialog(activity, android.R.style.Theme_Light);
+        promoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        promoDialog.getWindow().getAttributes().windowAnimations = R.style.QuerekaInter;
+        promoDialog.setContentView(R.layout.qureka_interstitial_layout);
 
-        GifImageView gifView = (GifImageView)dialogs.findViewById(R.id.gif_inter_round);
-        TextView adName = (TextView) dialogs.findViewById(R.id.tv_text_ad_name);
-        TextView adDes = (TextView) dialogs.findViewById(R.id.tv_text_ad_desc);
+        GifImageView gifView = promoDialog.findViewById(R.id.gif_inter_round);
+        TextView adName = promoDialog.findViewById(R.id.tv_text_ad_name);
+        TextView adDes = promoDialog.findViewById(R.id.tv_text_ad_desc);
 
         // Same draw as the interstitial fallback: values 0 to 4, with 0 falling to default, so
         // each variant has a 1 in 5 chance.
@@ -211,44 +208,44 @@ public class AdManager {
                 adName.setText("Play Fruit Chop Game");
                 adDes.setText("Win 50,000 Coins No Install Required");
                 gifView.setBackgroundResource(R.drawable.qureka_round3);
-                dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
-                dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
+                promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
+                promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
                 break;
 
             case 2:
                 adName.setText("Play Fruit Chop Game");
                 adDes.setText("Win 50,000 Coins No Install Required");
                 gifView.setBackgroundResource(R.drawable.qureka_round3);
-                dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
-                dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
+                promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
+                promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
                 break;
 
             case 3:
                 adName.setText("Play Bubble Shooter Game");
                 adDes.setText("Win 50,000 Coins With Mobile Games");
                 gifView.setBackgroundResource(R.drawable.qureka_round2);
-                dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
-                dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
+                promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
+                promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
                 break;
 
             case 4:
                 adName.setText("Play Cricket Win Coins");
                 adDes.setText("Win 5,00,000 Coins & More");
                 gifView.setBackgroundResource(R.drawable.qureka_round_4);
-                dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter4);
-                dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter4);
+                promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter4);
+                promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter4);
                 break;
 
             default:
                 adName.setText("Play Car Racing Game");
                 adDes.setText("Win Coin & No Installation Required");
                 gifView.setBackgroundResource(R.drawable.qureka_round_5);
-                dialogs.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter5);
-                dialogs.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
+                promoDialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter5);
+                promoDialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
                 break;
         }
 
-        dialogs.findViewById(R.id.qurekaAds).setOnClickListener(new View.OnClickListener() {
+        promoDialog.findViewById(R.id.qurekaAds).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -277,7 +274,7 @@ public class AdManager {
             }
         });
 
-        dialogs.findViewById(R.id.ll_qureka).setOnClickListener(new View.OnClickListener() {
+        promoDialog.findViewById(R.id.ll_qureka).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -300,30 +297,30 @@ public class AdManager {
             }
         });
 
-        dialogs.findViewById(R.id.qurekaAdsClose).setOnClickListener(new View.OnClickListener() {
+        promoDialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing the exit dialog also finishes the activity. The dialog is dismissed
                 // first so its window is gone before the activity goes away.
-                dialogs.dismiss();
+                promoDialog.dismiss();
                 activity.finish();
             }
         });
-        dialogs.setOnKeyListener(new Dialog.OnKeyListener() {
+        promoDialog.setOnKeyListener(new Dialog.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back dismisses the dialog and finishes the activity. Every other key is also
                 // consumed by returning true, so no key reaches the dialog's default handling and
                 // back never merely cancels it.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    dialogs.dismiss();
+                    promoDialog.dismiss();
                     activity.finish();
                     return true;
                 }
                 return true;
             }
         });
-        dialogs.show();
+        promoDialog.show();
     }
 
 
@@ -333,11 +330,11 @@ public class AdManager {
      */
     public void loadNativeAd(final Context context, final LinearLayout container) {
 
-        Log.e("TAG", "showNativeAd: " + AdConfig.u);
+        Log.e("TAG", "showNativeAd: " + AdConfig.facebookNativeId);
         Log.e("TAG", "showNativeAd: " + AdConfig.applovinInterstitialId);
         Log.e("TAG", "showNativeAd: " + AdConfig.s);
 
-        final NativeAd nativeAd = new NativeAd(context, AdConfig.u);
+        final NativeAd nativeAd = new NativeAd(context, AdConfig.facebookNativeId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -349,9 +346,9 @@ public class AdManager {
                 // after the container has been cleared.
                 View adView = LayoutInflater.from(context).inflate(R.layout.native_qurekha, container, false);
 
-                TextView adName = (TextView) adView.findViewById(R.id.tv_text_ad_name);
-                TextView adDes = (TextView) adView.findViewById(R.id.tv_text_ad_desc);
-                GifImageView gifView = (GifImageView)adView.findViewById(R.id.iv_round_gif);
+                TextView adName = adView.findViewById(R.id.tv_text_ad_name);
+                TextView adDes = adView.findViewById(R.id.tv_text_ad_desc);
+                GifImageView gifView = adView.findViewById(R.id.iv_round_gif);
 
                 // Values 0 to 4; 0 lands in default, so the car racing card is as likely as each
                 // numbered case.
@@ -436,7 +433,7 @@ public class AdManager {
      * Otherwise the container is hidden.
      */
     public void loadNativeBannerAd(final Context context, final LinearLayout container) {
-        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, AdConfig.v);
+        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, AdConfig.facebookNativeBannerId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -448,9 +445,9 @@ public class AdManager {
                     container.setVisibility(View.VISIBLE);
 
                     View adView = LayoutInflater.from(context).inflate(R.layout.nativebanner_qurekha, container, false);
-                    TextView adName = (TextView) adView.findViewById(R.id.tv_text_ad_name);
-                    TextView adDes = (TextView) adView.findViewById(R.id.tv_text_ad_desc);
-                    GifImageView gifView = (GifImageView)adView.findViewById(R.id.iv_round_gif);
+                    TextView adName = adView.findViewById(R.id.tv_text_ad_name);
+                    TextView adDes = adView.findViewById(R.id.tv_text_ad_desc);
+                    GifImageView gifView = adView.findViewById(R.id.iv_round_gif);
 
                     // Values 0 to 4; 0 lands in default. Unlike the native card, no background
                     // drawable is set here, only text and the round image.

@@ -80,7 +80,7 @@ public class AdUnitConfig implements Serializable {
     public String startupAppId;
 
     @SerializedName("q_url")
-    public String queryUrl;
+    public String qurekaUrl;
 
     @SerializedName("countrylist")
     public String countryList;

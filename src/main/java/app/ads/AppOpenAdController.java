@@ -33,10 +33,10 @@ public class AppOpenAdController {
      * Each counter is read for parity, then incremented. For example, 0 takes the even branch and
      * becomes 1, so the next call takes the odd branch.
      */
-    public static int adCounterD;
-    public static int adCounterE;
-    public static int adCounterF;
-    public static int adCounterG;
+    public static int splashAdCounter;
+    public static int nextAdCounter;
+    public static int flowAdCounter;
+    public static int finishAdCounter;
 
     /**
      * appMode "1" uses the ad network ids below, "2" goes to AdManager and "3" shows the local
@@ -53,7 +53,7 @@ public class AppOpenAdController {
                     // interstitialThirdId.
                     if (AdConfig.applovinInterstitialId.equals("")) {
                         // On odd counts the target activity starts only after the ad closes.
-                        if (adCounterD % 2 != 0) {
+                        if (splashAdCounter % 2 != 0) {
                             InterstitialAdManager.getInstance().showInterstitialAd2(activity, new InterstitialAdManager.OnAdClosedListener() {
                                 @Override
                                 public void onClosed() {
@@ -71,7 +71,7 @@ public class AppOpenAdController {
                                 interstitialAd.c(activity);
                             }
                         }
-                        adCounterD++;
+                        splashAdCounter++;
                     } else {
                         InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialThirdId, new InterstitialAds.CloseCallback() {
                             @Override
@@ -117,7 +117,7 @@ public class AppOpenAdController {
         if (NetworkDialogs.isOnline(activity)) {
             if (AdConfig.appMode.equals("1")) {
                 if (AdConfig.applovinInterstitialId.equals("")) {
-                    if (adCounterE % 2 != 0) {
+                    if (nextAdCounter % 2 != 0) {
                         InterstitialAdManager.getInstance().showInterstitialAd1(activity, new InterstitialAdManager.OnAdClosedListener() {
                             @Override
                             public void onClosed() {
@@ -133,7 +133,7 @@ public class AppOpenAdController {
                             interstitialAd.c(activity);
                         }
                     }
-                    adCounterE++;
+                    nextAdCounter++;
                 } else {
                     InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialFirstId, new InterstitialAds.CloseCallback() {
                         @Override
@@ -156,7 +156,7 @@ public class AppOpenAdController {
     }
 
     /**
-     * Uses appOpenAdSecondId, adCounterF, interstitialAdSecond and interstitialSecondId. ActivityStartCallback
+     * Uses appOpenAdSecondId, flowAdCounter, interstitialAdSecond and interstitialSecondId. ActivityStartCallback
      * repeats this interstitial branch for when the app-open ad is done.
      */
     public void showFlowAd(Activity activity, Intent intent) {
@@ -164,7 +164,7 @@ public class AppOpenAdController {
             if (AdConfig.appMode.equals("1")) {
                 if (AdConfig.appOpenAdSecondId.equals("")) {
                     if (AdConfig.applovinInterstitialId.equals("")) {
-                        if (adCounterF % 2 != 0) {
+                        if (flowAdCounter % 2 != 0) {
                             InterstitialAdManager.getInstance().showInterstitialAd3(activity, new InterstitialAdManager.OnAdClosedListener() {
                                 @Override
                                 public void onClosed() {
@@ -180,7 +180,7 @@ public class AppOpenAdController {
                                 interstitialAd.c(activity);
                             }
                         }
-                        adCounterF++;
+                        flowAdCounter++;
                     } else {
                         InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialSecondId, new InterstitialAds.CloseCallback() {
                             @Override
@@ -231,14 +231,14 @@ public class AppOpenAdController {
     /**
      * Like showSplashAd's interstitial path, but the activity finishes instead of starting an
      * intent. It reuses showInterstitialAd2 and interstitialAdThird with its own counter
-     * adCounterG.
+     * finishAdCounter.
      */
     public void showFinishAd(Activity activity) {
 
         if (NetworkDialogs.isOnline(activity)) {
             if (AdConfig.appMode.equals("1")) {
                 if (AdConfig.applovinInterstitialId.equals("")) {
-                    if (adCounterG % 2 != 0) {
+                    if (finishAdCounter % 2 != 0) {
                         InterstitialAdManager.getInstance().showInterstitialAd2(activity, new InterstitialAdManager.OnAdClosedListener() {
                             @Override
                             public void onClosed() {
@@ -253,7 +253,7 @@ public class AppOpenAdController {
                             interstitialAdThird.c(activity);
                         }
                     }
-                    adCounterG++;
+                    finishAdCounter++;
                 } else {
                     InterstitialAds.getInstance().showInterstitial(activity, AdConfig.interstitialThirdId, new InterstitialAds.CloseCallback() {
                         @Override
@@ -269,8 +269,8 @@ public class AppOpenAdController {
                     // and the ad.
                     AdManager.dialog = new LoadingDialog(activity);
                     AdManager.dialog.show();
-                    com.facebook.ads.InterstitialAd adqrr = new com.facebook.ads.InterstitialAd(activity, AdConfig.applovinInterstitialId);
-                    adqrr.loadAd(adqrr.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(activity, adqrr)).build());
+                    com.facebook.ads.InterstitialAd interstitialAd = new com.facebook.ads.InterstitialAd(activity, AdConfig.applovinInterstitialId);
+                    interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(activity, interstitialAd)).build());
                 } else if (AdConfig.appMode.equals("3")) {
                     AdManager.showExitAd(activity);
                 }
@@ -295,26 +295,26 @@ public class AppOpenAdController {
         TextView desc = dialog.findViewById(R.id.tv_text_ad_desc);
         View qureka = dialog.findViewById(R.id.qurekaAds);
         // Values 1 to 4 pick a matching variant; any other value falls to the fifth.
-        int number_ = GenerateRandomNumber.generateNumberFromTo(5);
+        int variant = GenerateRandomNumber.generateNumberFromTo(5);
 
         int res;
 
-        if (number_ == 1) {
+        if (variant == 1) {
             name.setText("Play Fruit Chop Game");
             desc.setText("Win 50,000 Coins No Install Required");
             gifImage.setBackgroundResource(R.drawable.qureka_round3);
             res = R.drawable.qureka_inter1;
-        } else if (number_ == 2) {
+        } else if (variant == 2) {
             name.setText("Play Fruit Chop Game");
             desc.setText("Win 50,000 Coins No Install Required");
             gifImage.setBackgroundResource(R.drawable.qureka_round3);
             res = R.drawable.qureka_inter2;
-        } else if (number_ == 3) {
+        } else if (variant == 3) {
             name.setText("Play Bubble Shooter Game");
             desc.setText("Win 50,000 Coins With Mobile Games");
             gifImage.setBackgroundResource(R.drawable.qureka_round2);
             res = R.drawable.qureka_inter3;
-        } else if (number_ == 4) {
+        } else if (variant == 4) {
             name.setText("Play Cricket Win Coins");
             desc.setText("Win 5,00,000 Coins & More");
             gifImage.setBackgroundResource(R.drawable.qureka_round_4);
@@ -335,19 +335,17 @@ public class AppOpenAdController {
                 try {
                     // This builds a Custom Tabs intent by hand. The SESSION extra must be present,
                     // even with a null binder, for Chrome to treat the intent as a custom tab.
-                    Intent builder = new Intent(Intent.ACTION_VIEW);
+                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
-                    android.os.IBinder binder = null;
-                    extras.putBinder("android.support.customtabs.extra.SESSION", binder);
-                    builder.putExtras(extras);
-                    builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-                    builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    customTabsIntent.putExtras(extras);
+                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
+                    customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     // Pinned to Chrome. If Chrome is absent, startActivity throws, and the catch
                     // block below swallows it.
-                    builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.qurekaUrl;
-                    builder.setData(Uri.parse(myurl));
-                    context.startActivity(builder, null);
+                    customTabsIntent.setPackage("com.android.chrome");
+                    customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
+                    context.startActivity(customTabsIntent, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -357,17 +355,15 @@ public class AppOpenAdController {
             @Override
             public void onClick(View v) {
                 try {
-                    Intent builder = new Intent(Intent.ACTION_VIEW);
+                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
-                    android.os.IBinder binder = null;
-                    extras.putBinder("android.support.customtabs.extra.SESSION", binder);
-                    builder.putExtras(extras);
-                    builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-                    builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.qurekaUrl;
-                    builder.setData(Uri.parse(myurl));
-                    context.startActivity(builder, null);
+                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    customTabsIntent.putExtras(extras);
+                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
+                    customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    customTabsIntent.setPackage("com.android.chrome");
+                    customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
+                    context.startActivity(customTabsIntent, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -382,19 +378,17 @@ public class AppOpenAdController {
                 // dismisses. The target is started first, so the promo page opens on top of it.
                 if (intent != null) {
                     context.startActivity(intent);
-                    Intent builder = new Intent(Intent.ACTION_VIEW);
+                    Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                     Bundle extras = new Bundle();
-                    android.os.IBinder binder = null;
-                    extras.putBinder("android.support.customtabs.extra.SESSION", binder);
-                    builder.putExtras(extras);
-                    builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-                    builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                    builder.setPackage("com.android.chrome");
-                    String myurl = AdConfig.qurekaUrl;
-                    builder.setData(Uri.parse(myurl));
+                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    customTabsIntent.putExtras(extras);
+                    customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
+                    customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    customTabsIntent.setPackage("com.android.chrome");
+                    customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
                     // Without Chrome the promo page can't open; the target has started all the same.
                     try {
-                        context.startActivity(builder, null);
+                        context.startActivity(customTabsIntent, null);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -411,18 +405,16 @@ public class AppOpenAdController {
                     dialog.dismiss();
                     if (intent != null) {
                         context.startActivity(intent);
-                        Intent builder = new Intent(Intent.ACTION_VIEW);
+                        Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
                         Bundle extras = new Bundle();
-                        android.os.IBinder binder = null;
-                        extras.putBinder("android.support.customtabs.extra.SESSION", binder);
-                        builder.putExtras(extras);
-                        builder.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
-                        builder.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                        builder.setPackage("com.android.chrome");
-                        String myurl = AdConfig.qurekaUrl;
-                        builder.setData(Uri.parse(myurl));
+                        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                        customTabsIntent.putExtras(extras);
+                        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.header_color));
+                        customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                        customTabsIntent.setPackage("com.android.chrome");
+                        customTabsIntent.setData(Uri.parse(AdConfig.qurekaUrl));
                         try {
-                            context.startActivity(builder, null);
+                            context.startActivity(customTabsIntent, null);
                         } catch (ActivityNotFoundException e) {
                             e.printStackTrace();
                         }

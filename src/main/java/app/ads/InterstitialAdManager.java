@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.ixrora.hariparstudio.R;
@@ -42,40 +43,39 @@ public class InterstitialAdManager {
     public OnAdClosedListener onAdClosed;
 
     /**
-     * Full-screen fallback dialog. The value from m(5) picks one of five looks, and any value
+     * Full-screen fallback dialog. The value from generateNumberFromTo(5) picks one of five looks, and any value
      * other than 1 to 4 gives the last one.
      */
     public static void showInterstitialDialog(final Context context, final OnAdClosedListener onAdClosed) {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Light);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, or
-        // the framework throws.
-        dialog.requestWindowFeature(1);
+        // The title bar has to be removed before setContentView, or the framework throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().getAttributes().windowAnimations = R.style.QuerekaInter;
         dialog.setContentView(R.layout.qureka_interstitial_layout);
         GifImageView gifInterRound = dialog.findViewById(R.id.gif_inter_round);
         TextView tvTextAdName = dialog.findViewById(R.id.tv_text_ad_name);
         TextView tvTextAdDesc = dialog.findViewById(R.id.tv_text_ad_desc);
 
-        int i = app.util.GenerateRandomNumber.generateNumberFromTo(5);
-        if (i == 1) {
+        int variant = app.util.GenerateRandomNumber.generateNumberFromTo(5);
+        if (variant == 1) {
             tvTextAdName.setText("Play Fruit Chop Game");
             tvTextAdDesc.setText("Win 50,000 Coins No Install Required");
             gifInterRound.setBackgroundResource(R.drawable.qureka_round3);
             dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
             dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
-        } else if (i == 2) {
+        } else if (variant == 2) {
             tvTextAdName.setText("Play Fruit Chop Game");
             tvTextAdDesc.setText("Win 50,000 Coins No Install Required");
             gifInterRound.setBackgroundResource(R.drawable.qureka_round3);
             dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
             dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
-        } else if (i == 3) {
+        } else if (variant == 3) {
             tvTextAdName.setText("Play Bubble Shooter Game");
             tvTextAdDesc.setText("Win 50,000 Coins With Mobile Games");
             gifInterRound.setBackgroundResource(R.drawable.qureka_round2);
             dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
             dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
-        } else if (i == 4) {
+        } else if (variant == 4) {
             tvTextAdName.setText("Play Cricket Win Coins");
             tvTextAdDesc.setText("Win 5,00,000 Coins & More");
             gifInterRound.setBackgroundResource(R.drawable.qureka_round_4);
@@ -113,12 +113,12 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialFirstId;
+        String adUnitId = AdConfig.interstitialFirstId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
 
-        g.h.b.b.a.d0.a.a(activity, TEST_AD_UNIT_ID, adRequest,
+        g.h.b.b.a.d0.a.a(activity, adUnitId, adRequest,
                 new g.h.b.b.a.d0.b() {
                     @Override
                     public void b(Object interstitialAd) {
@@ -146,7 +146,7 @@ public class InterstitialAdManager {
 
     /**
      * Loads slot 2 the same way as slot 1. Its dismissal and failure handling lives in
-     * Ad2bCallback.
+     * Ad2Callback.
      */
     public void loadInterstitialAd2(final Activity activity) {
         m_2.V(activity, new g.h.b.b.a.b0.c() {
@@ -155,18 +155,18 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialThirdId;
+        String adUnitId = AdConfig.interstitialThirdId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
 
-        g.h.b.b.a.d0.a.a(activity, TEST_AD_UNIT_ID, adRequest,
+        g.h.b.b.a.d0.a.a(activity, adUnitId, adRequest,
                 new g.h.b.b.a.d0.b() {
                     @Override
                     public void b(Object interstitialAd) {
                         interstitialAd2 = (g.h.b.b.a.d0.a) interstitialAd;
                         Log.i("TAG", "onAdLoaded 2");
-                        interstitialAd2.b(new Ad2bCallback(InterstitialAdManager.this, activity));
+                        interstitialAd2.b(new Ad2Callback(InterstitialAdManager.this, activity));
                     }
 
                     @Override
@@ -183,7 +183,7 @@ public class InterstitialAdManager {
     }
 
     /**
-     * Loads slot 3. It pairs with Ad2Callback, which clears and reloads interstitialAd3.
+     * Loads slot 3. It pairs with Ad3Callback, which clears and reloads interstitialAd3.
      */
     public void loadInterstitialAd3(final Activity activity) {
         m_2.V(activity, new g.h.b.b.a.b0.c() {
@@ -192,18 +192,18 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.interstitialSecondId;
+        String adUnitId = AdConfig.interstitialSecondId;
 
         g.h.b.b.a.f_2 adRequest = new g.h.b.b.a.f_2(new g.h.b.b.a.f_2.a());
 
 
-        g.h.b.b.a.d0.a.a(activity, TEST_AD_UNIT_ID, adRequest,
+        g.h.b.b.a.d0.a.a(activity, adUnitId, adRequest,
                 new g.h.b.b.a.d0.b() {
                     @Override
                     public void b(Object interstitialAd) {
                         interstitialAd3 = (g.h.b.b.a.d0.a) interstitialAd;
                         Log.i("TAG", "onAdLoaded 2");
-                        interstitialAd3.b(new Ad2Callback(InterstitialAdManager.this, activity));
+                        interstitialAd3.b(new Ad3Callback(InterstitialAdManager.this, activity));
                     }
 
                     @Override
@@ -230,7 +230,7 @@ public class InterstitialAdManager {
             }
         });
 
-        String TEST_AD_UNIT_ID = AdConfig.rewardedAdId;
+        String adUnitId = AdConfig.rewardedAdId;
 
         zp2 requestBuilder = new zp2();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
@@ -247,8 +247,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void a(g.h.b.b.a.o_2 i) {
-                Log.d("TAG", i.toString());
+            public void a(g.h.b.b.a.o_2 loadAdError) {
+                Log.d("TAG", loadAdError.toString());
                 rewardedAd = null;
             }
         };
@@ -256,15 +256,15 @@ public class InterstitialAdManager {
 
         // Each argument is checked, with its own message, before the request is sent.
         m_2.n(activity, "Context cannot be null.");
-        m_2.n(TEST_AD_UNIT_ID, "AdUnitId cannot be null.");
+        m_2.n(adUnitId, "AdUnitId cannot be null.");
         m_2.n(adLoadCallback, "LoadCallback cannot be null.");
 
 
-        fj adManager = new fj(activity, TEST_AD_UNIT_ID);
+        fj rewardedAdImpl = new fj(activity, adUnitId);
         // A RemoteException is only logged. No load callback runs then, so rewardedAd keeps its
         // previous value.
         try {
-            adManager.b.S3(mm2.a(adManager.c, adRequest), new ij(adLoadCallback, adManager));
+            rewardedAdImpl.b.S3(mm2.a(rewardedAdImpl.c, adRequest), new ij(adLoadCallback, rewardedAdImpl));
 
         } catch (RemoteException e) {
             m_2.y3("#007 Could not call remote method.", e);

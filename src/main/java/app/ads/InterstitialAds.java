@@ -40,8 +40,8 @@ public class InterstitialAds {
      * once. Otherwise a loading dialog covers the screen until the load succeeds or fails.
      */
     public void showInterstitial(
-            Activity activity, String adId, CloseCallback callback1) {
-        callback = callback1;
+            Activity activity, String adId, CloseCallback closeCallback) {
+        callback = closeCallback;
         this.activity = activity;
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -85,49 +85,49 @@ public class InterstitialAds {
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.getWindow().getAttributes().windowAnimations = R.style.QuerekaInter;
                     dialog.setContentView(R.layout.qureka_interstitial_layout);
-                    GifImageView gf = dialog.findViewById(R.id.gif_inter_round);
+                    GifImageView gifInterRound = dialog.findViewById(R.id.gif_inter_round);
                     TextView tv_text_ad_name = dialog.findViewById(R.id.tv_text_ad_name);
                     TextView tv_text_ad_desc = dialog.findViewById(R.id.tv_text_ad_desc);
                     // nextInt(5) gives 0 to 4. Values 1 to 4 pick their own creative and 0 falls
                     // to the last branch, so each of the five has a 1 in 5 chance.
-                    int initNumber = new Random().nextInt(5);
-                    if (initNumber == 1) {
+                    int variant = new Random().nextInt(5);
+                    if (variant == 1) {
                         tv_text_ad_name.setText("Play Fruit Chop Game");
                         tv_text_ad_desc.setText("Win 50,000 Coins No Install Required");
-                        gf.setBackgroundResource(R.drawable.qureka_round3);
+                        gifInterRound.setBackgroundResource(R.drawable.qureka_round3);
                         dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter1);
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter1);
-                    } else if (initNumber == 2) {
+                    } else if (variant == 2) {
                         tv_text_ad_name.setText("Play Fruit Chop Game");
                         tv_text_ad_desc.setText("Win 50,000 Coins No Install Required");
-                        gf.setBackgroundResource(R.drawable.qureka_round3);
+                        gifInterRound.setBackgroundResource(R.drawable.qureka_round3);
                         dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter2);
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter2);
-                    } else if (initNumber == 3) {
+                    } else if (variant == 3) {
                         tv_text_ad_name.setText("Play Bubble Shooter Game");
                         tv_text_ad_desc.setText("Win 50,000 Coins With Mobile Games");
-                        gf.setBackgroundResource(R.drawable.qureka_round2);
+                        gifInterRound.setBackgroundResource(R.drawable.qureka_round2);
                         dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter3);
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter3);
-                    } else if (initNumber == 4) {
+                    } else if (variant == 4) {
                         tv_text_ad_name.setText("Play Cricket Win Coins");
                         tv_text_ad_desc.setText("Win 5,00,000 Coins & More");
-                        gf.setBackgroundResource(R.drawable.qureka_round_4);
+                        gifInterRound.setBackgroundResource(R.drawable.qureka_round_4);
                         dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter4);
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter4);
                     } else {
                         tv_text_ad_name.setText("Play Car Racing Game");
                         tv_text_ad_desc.setText("Win Coin & No Installation Required");
-                        gf.setBackgroundResource(R.drawable.qureka_round_5);
+                        gifInterRound.setBackgroundResource(R.drawable.qureka_round_5);
                         dialog.findViewById(R.id.qurekaAds).setBackgroundResource(R.drawable.qureka_inter5);
                         dialog.findViewById(R.id.qurekaAds1).setBackgroundResource(R.drawable.qureka_inter5);
                     }
                     dialog.findViewById(R.id.qurekaAds).setOnClickListener(new AdClickListener(activity));
                     dialog.findViewById(R.id.ll_qureka).setOnClickListener(new AdClickListener(activity));
                     // The close button and the back key both dismiss the dialog and report
-                    // onClosed through callback1, the callback passed to this call.
-                    dialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new DialogDismissClickListener(dialog, callback1));
-                    dialog.setOnKeyListener(new DialogDismissKeyListener(dialog, callback1));
+                    // onClosed through closeCallback, the callback passed to this call.
+                    dialog.findViewById(R.id.qurekaAdsClose).setOnClickListener(new DialogDismissClickListener(dialog, closeCallback));
+                    dialog.setOnKeyListener(new DialogDismissKeyListener(dialog, closeCallback));
                     dialog.show();
                 } else {
                     // With nothing to show, the caller is told at once that the ad is closed. The
@@ -140,7 +140,7 @@ public class InterstitialAds {
             }
         });
 
-        callback = callback1;
+        callback = closeCallback;
 
         if (ad != null) {
             ad.show(activity);

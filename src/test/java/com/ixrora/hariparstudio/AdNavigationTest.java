@@ -36,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.Ad1Callback;
+import app.ads.Ad3Callback;
 import app.ads.Ad2Callback;
-import app.ads.Ad2bCallback;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.InterstitialAdManager;
@@ -65,12 +65,12 @@ public class AdNavigationTest {
         AdConfig.interstitialFirstId = "stand-in-interstitial-1";
         Start_One_activity one = open(Start_One_activity.class);
         TestFlow.idle(200);
-        AppOpenAdController.adCounterE = 1;
+        AppOpenAdController.nextAdCounter = 1;
         one.findViewById(R.id.rel_arrow).performClick();
         assertTrue("started before the ad closed", nothingStarted(one));
         TestFlow.idle(200);
         assertNext(one, Start_Two.class);
-        assertEquals(2, AppOpenAdController.adCounterE);
+        assertEquals(2, AppOpenAdController.nextAdCounter);
         one.findViewById(R.id.rel_arrow).performClick();
         assertNext(one, Start_Two.class);
         InterstitialAdManager.getInstance().interstitialAd1 = null;
@@ -98,7 +98,7 @@ public class AdNavigationTest {
         InterstitialAdManager m = InterstitialAdManager.getInstance();
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(m.interstitialAd1);
-        AppOpenAdController.adCounterE = 1;
+        AppOpenAdController.nextAdCounter = 1;
         one.findViewById(R.id.rel_arrow).performClick();
         assertNext(one, Start_Two.class);
         TestFlow.idle(200);
@@ -110,7 +110,7 @@ public class AdNavigationTest {
         InterstitialAdManager m = InterstitialAdManager.getInstance();
         How_to_use_activity how = open(How_to_use_activity.class);
         int[] closed = {0};
-        for (g.h.b.b.a.m_2 slot : new g.h.b.b.a.m_2[] {new Ad1Callback(m, how), new Ad2bCallback(m, how), new Ad2Callback(m, how)}) {
+        for (g.h.b.b.a.m_2 slot : new g.h.b.b.a.m_2[] {new Ad1Callback(m, how), new Ad2Callback(m, how), new Ad3Callback(m, how)}) {
             m.onAdClosed = () -> closed[0]++;
             slot.b(null);
             assertNull(m.onAdClosed);
@@ -162,7 +162,7 @@ public class AdNavigationTest {
         TestFlow.idle(200);
         assertNext(list, Start_Three.class);
         TestFlow.idle(200);
-        AppOpenAdController.adCounterF = 0;
+        AppOpenAdController.flowAdCounter = 0;
         list.findViewById(R.id.rlt_diamond).performClick();
         TestFlow.idle(200);
         assertNext(list, GuideListActivity.class);

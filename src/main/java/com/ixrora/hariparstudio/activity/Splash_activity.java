@@ -270,9 +270,9 @@ public class Splash_activity extends AppCompatActivity {
                 AdUnitConfig adUnitConfig = response.body().data;
                 AdConfig.appMode = adUnitConfig.mode;
                 AdConfig.applovinInterstitialId = adUnitConfig.fInterstitialId;
-                AdConfig.u = adUnitConfig.fNativeId;
-                AdConfig.v = adUnitConfig.fNativeBannerId;
-                AdConfig.qurekaUrl = adUnitConfig.queryUrl;
+                AdConfig.facebookNativeId = adUnitConfig.fNativeId;
+                AdConfig.facebookNativeBannerId = adUnitConfig.fNativeBannerId;
+                AdConfig.qurekaUrl = adUnitConfig.qurekaUrl;
                 AdConfig.splashOpenAdId = adUnitConfig.openAdId;
                 AdConfig.splashOpenAdSecondId = adUnitConfig.openAdId2;
                 AdConfig.countryCheck = adUnitConfig.countryCheck;

@@ -34,8 +34,8 @@ public class AppManagers implements Application.ActivityLifecycleCallbacks, Life
      * Registers for activity callbacks and as a lifecycle observer. Nothing here removes either
      * registration.
      */
-    public AppManagers(MainApplication myApplication) {
-        this.application = myApplication;
+    public AppManagers(MainApplication application) {
+        this.application = application;
         this.application.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
@@ -80,9 +80,7 @@ public class AppManagers implements Application.ActivityLifecycleCallbacks, Life
 
             // The callback is attached before the show call, so it is already in place for the
             // first event.
-            AppManagerCallback fullScreenContentCallback = new AppManagerCallback(this);
-
-            ((mi2) appOpenAd).b.i = fullScreenContentCallback;
+            ((mi2) appOpenAd).b.i = new AppManagerCallback(this);
             appOpenAd.b(currentActivity);
 
         } else {

@@ -33,19 +33,19 @@ public class NewAppOpenAdManager implements Application.ActivityLifecycleCallbac
 
     public long loadTime = 0;
 
-    public NewAppOpenAdManager(Context myApplication) {
+    public NewAppOpenAdManager(Context context) {
         this.isShowing = false;
         // The first load starts during construction, using the given context.
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        loadAd(myApplication);
+        loadAd(context);
     }
 
     public final boolean isAdAvailable() {
 
         // 4 * 3600000 = 14,400,000 ms, which is four hours. An ad loaded at 10:00 counts until
         // just before 14:00.
-        boolean dateDifference = (new Date().getTime() - this.loadTime) < (4 * 3600000);
-        return appOpenAd != null && dateDifference;
+        boolean isFresh = (new Date().getTime() - this.loadTime) < (4 * 3600000);
+        return appOpenAd != null && isFresh;
     }
 
     public void loadAd(final Context context) {
