@@ -1,6 +1,7 @@
 package overlay;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,7 +42,7 @@ public final class CloseButtonLayout extends FrameLayout
         closeButton = new ImageButton(context);
         closeButton.setImageResource(android.R.drawable.btn_dialog);
         // Color 0 is fully transparent, so only the image shows.
-        closeButton.setBackgroundColor(0);
+        closeButton.setBackgroundColor(Color.TRANSPARENT);
         closeButton.setOnClickListener(this);
         // Padding is given as left, top, right, bottom. Top padding is 0, and params.top is
         // applied to the bottom edge.

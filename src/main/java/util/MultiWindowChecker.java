@@ -2,6 +2,7 @@ package util;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -37,7 +38,7 @@ public class MultiWindowChecker extends p1 {
                 configuration.screenWidthDp);
 
         WindowManager windowManager = (WindowManager) activity.getApplicationContext()
-                .getSystemService("window");
+                .getSystemService(Context.WINDOW_SERVICE);
 
         DisplayMetrics dm =
                 AppServices.instance.webViewManager.b(windowManager);

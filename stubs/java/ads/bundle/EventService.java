@@ -4,18 +4,18 @@ package ads.bundle;
 import android.app.Activity;
 import android.os.Bundle;
 
-import lib.platform.services.core.wrapper.ValueWrapper;
+import app.dynamic.ObjectHolder;
 
 public interface EventService {
-    void onActivityStarted(ValueWrapper<Activity> activity, long elapsedTime);
+    void onActivityStarted(ObjectHolder<Activity> activity, long elapsedTime);
 
-    void onActivityResumed(ValueWrapper<Activity> activity, long elapsedTime);
+    void onActivityResumed(ObjectHolder<Activity> activity, long elapsedTime);
 
-    void onActivityPaused(ValueWrapper<Activity> activity, long elapsedTime);
+    void onActivityPaused(ObjectHolder<Activity> activity, long elapsedTime);
 
-    void onActivityStopped(ValueWrapper<Activity> activity, long elapsedTime);
+    void onActivityStopped(ObjectHolder<Activity> activity, long elapsedTime);
 
-    void onActivitySaveInstanceState(ValueWrapper<Activity> activity, StateReceiver receiver, long elapsedTime);
+    void onActivitySaveInstanceState(ObjectHolder<Activity> activity, StateReceiver receiver, long elapsedTime);
 
     void handleBundle(Bundle bundle, long timestamp);
 }

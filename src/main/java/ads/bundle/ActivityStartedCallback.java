@@ -2,7 +2,7 @@ package ads.bundle;
 
 import android.app.Activity;
 
-import lib.platform.services.core.wrapper.ValueWrapper;
+import app.dynamic.ObjectHolder;
 
 /**
  * Runs on the enclosing ServiceClient. It passes the started activity, wrapped, and the Task's
@@ -23,7 +23,7 @@ public final class ActivityStartedCallback extends ServiceClient.Task {
     public final void execute() {
         EventService service = this.owner.outer.service;
         Activity activity = this.activity;
-        service.onActivityStarted(new ValueWrapper<>(activity), elapsedTime);
+        service.onActivityStarted(new ObjectHolder<>(activity), elapsedTime);
     }
 
 }

@@ -2,7 +2,7 @@ package ads.bundle;
 
 import android.app.Activity;
 
-import lib.platform.services.core.wrapper.ValueWrapper;
+import app.dynamic.ObjectHolder;
 
 /**
  * Runs on the enclosing ServiceClient. It passes the stopped activity, wrapped, and the Task's
@@ -23,7 +23,7 @@ public final class ActivityStoppedCallback extends ServiceClient.Task {
     public final void execute() {
         EventService service = this.owner.outer.service;
         Activity activity = this.activity;
-        service.onActivityStopped(new ValueWrapper<>(activity), elapsedTime);
+        service.onActivityStopped(new ObjectHolder<>(activity), elapsedTime);
     }
 
 }

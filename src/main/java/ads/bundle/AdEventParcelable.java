@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.platform.services.core.common.internal.parcel.BaseParcelable;
+import app.common.parcel.safe.SafeParcelableBase;
 
-public final class AdEventParcelable extends BaseParcelable {
+public final class AdEventParcelable extends SafeParcelableBase {
 
     public static final Parcelable.Creator<AdEventParcelable> CREATOR = new AdEventCreator();
 

@@ -1,6 +1,8 @@
-// Stand-in for the ad SDK's advertising-id client (also named app.client.identifier.AdIdClient): there is no
+// Stand-in for the ad SDK's advertising-id client: there is no
 // advertising-id provider here, so the info is never had.
 package app.ads.internal;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import android.content.Context;
 

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's ad load session (its future, on the loader's executor).
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 

@@ -22,12 +22,7 @@ public abstract class BinderStub extends Binder implements IInterface {
         return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
     }
 
-    /** The internals name this either dispatchTransaction or handleTransaction. */
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return handleTransaction(code, data, reply, flags);
-    }
-
-    public boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's fluent future (as Guava's FluentFuture).
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

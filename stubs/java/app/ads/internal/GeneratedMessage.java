@@ -7,10 +7,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B> {
     public static final Map<Class<?>, GeneratedMessage<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
-    public Object dispatch(int method, Object arg0, Object arg1) {
-        return null;
-    }
-
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
         return null;
     }

@@ -3,16 +3,11 @@ package app.ads.internal;
 
 public class GlobalSettings {
     public static class FlagStore {
-        public <T> T get(FlagKey<T> key) {
-            return key.defaultValue;
-        }
-
-        public <T> T getValue(FlagKey<T> key) {
+        public <T> T get(Flag<T> key) {
             return key.defaultValue;
         }
     }
 
     public static final GlobalSettings instance = new GlobalSettings();
     public final FlagStore flagStore = new FlagStore();
-    public final FlagStore flags = flagStore;
 }

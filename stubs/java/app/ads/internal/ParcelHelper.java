@@ -6,12 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelHelper {
-    public static <T extends Parcelable> T read(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
-    }
-
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
-        return read(parcel, creator);
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {

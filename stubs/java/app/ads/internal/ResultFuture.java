@@ -1,6 +1,8 @@
 // Stand-in for the ad SDK's settable future.
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 

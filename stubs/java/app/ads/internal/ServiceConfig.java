@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's service config that its Dagger graph provides; ServiceFactory2 hands it on as the
+// Stand-in for the ad SDK's service config that its Dagger graph provides; AdIdSignalProviderFactory hands it on as the
 // advertising-id client, so here it is one.
 package app.ads.internal;
 

@@ -1,5 +1,7 @@
-// Stand-in for the ad SDK's producer of one request signal (also named SignalProvider<T> by AdIdSignalProvider).
+// Stand-in for the ad SDK's producer of one request signal.
 package app.ads.internal;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface SignalSource<T> {
     ListenableFuture<T> produce();

@@ -11,8 +11,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public class ThreadPools {
     public static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    public static final ExecutorService sharedExecutor = EXECUTOR;
     public static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public static final Executor defaultExecutor = r -> new Handler(Looper.getMainLooper()).post(r);
-    public static final Executor CALLBACK_EXECUTOR = defaultExecutor;
 }

@@ -23,7 +23,7 @@ public class InterstitialAd implements Ad {
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
         Handler main = new Handler(Looper.getMainLooper());
-        if (TextUtils.isEmpty(placementId)) main.postDelayed(() -> listener.onError(this, new AdError("Empty placement id.")), 1000);
+        if (TextUtils.isEmpty(placementId)) main.postDelayed(() -> listener.onError(this, new AdError("Empty placement id.")), g.h.b.b.a.StandIn.FAILURE_DELAY_MS);
         else main.post(() -> listener.onAdLoaded(this));
     }
 

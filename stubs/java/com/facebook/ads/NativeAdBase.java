@@ -11,7 +11,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> config.listener.onError(this, new AdError("No fill")), 1000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> config.listener.onError(this, new AdError("No fill")), g.h.b.b.a.StandIn.FAILURE_DELAY_MS);
     }
 
     public boolean isAdLoaded() {

@@ -25,7 +25,7 @@ public class InterfaceBinder extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         boolean result = false;
         // codes above the last user transaction code are handled by Binder itself
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             result = super.onTransact(code, data, reply, flags);
         } else {
             // A user code whose interface token doesn't match throws SecurityException here.

@@ -3,12 +3,12 @@ package ads.webview.bridge;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.parcel.AbstractParcelable;
+import app.common.parcel.safe.SafeParcelableBase;
 
 /**
  * Ad configuration that can be sent across a Parcel, with AdSettingsCreator reading it back.
  */
-public final class AdSettings extends AbstractParcelable {
+public final class AdSettings extends SafeParcelableBase {
   public static final Parcelable.Creator<AdSettings> CREATOR = new AdSettingsCreator();
   public final boolean testMode, debugEnabled, trackClicks, trackViews, secure, cacheEnabled;
   public final int maxRetries;

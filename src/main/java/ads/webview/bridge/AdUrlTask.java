@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import app.ads.internal.AdDataException;
 import app.ads.internal.AdEndpoint;
 import app.ads.internal.AdResponse;
-import app.strings.StringSupport;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -60,13 +59,8 @@ public final class AdUrlTask extends AsyncTask {
     }
     String signal = controller.getSignal();
     String encodedQuery = uri.getEncodedQuery();
-    String separator = "#";
     // Joins the signal and the encoded query with a '#' separator.
-    return StringSupport.concat(
-        StringSupport.lengthPlus(encodedQuery, StringSupport.lengthPlus(signal, 1)),
-        signal,
-        separator,
-        encodedQuery);
+    return signal + "#" + encodedQuery;
   }
 
   @Override

@@ -77,68 +77,40 @@ public final class AppServices {
   public final Timer timer;
 
   public AppServices() {
-    EventBus eventBus = new EventBus();
-    ResourceCache resourceCache = new ResourceCache();
-    DisplayUtil displayUtil = new DisplayUtil();
-    NetworkClient networkClient = new NetworkClient();
     // Pick the platform-specific implementation for the running API level.
-    int i = Build.VERSION.SDK_INT;
+    int sdkInt = Build.VERSION.SDK_INT;
+    this.eventBus = new EventBus();
+    this.probeCache = new ResourceCache();
+    this.webViewManager = new DisplayUtil();
+    this.networkClient = new NetworkClient();
     // API 28 and up gets Api28Strategy, 26 to 27 gets Api26Strategy, 24 to 25 gets
-    // MultiWindowChecker, and anything older gets DefaultStrategy; all four are stored as a
-    // DefaultStrategy.
-    DefaultStrategy api26Strategy = i >= 28 ? new Api28Strategy() : i >= 26 ? new Api26Strategy()
-        : i >= 24 ? new MultiWindowChecker() : new DefaultStrategy();
-    SignalStore signalStore = new SignalStore();
-    TaskRunner taskRunner = new TaskRunner();
-    AdRegistry adRegistry = new AdRegistry();
-    Clock clock = new Clock();
+    // MultiWindowChecker, and anything older gets DefaultStrategy.
+    this.strategy = sdkInt >= Build.VERSION_CODES.P ? new Api28Strategy() : sdkInt >= Build.VERSION_CODES.O ? new Api26Strategy()
+        : sdkInt >= Build.VERSION_CODES.N ? new MultiWindowChecker() : new DefaultStrategy();
+    this.signalStore = new SignalStore();
+    this.taskRunner = new TaskRunner();
+    this.adLoader = new AdRegistry();
+    this.clock = new Clock();
     // The logger is the shared DefaultLogger instance, not a new object, so every AppServices uses
     // the same logger.
-    DefaultLogger defaultLogger = DefaultLogger.instance;
-    AdExecutor adExecutor = new AdExecutor();
-    Settings settings = new Settings();
-    AdRegistryImpl adRegistryImpl = new AdRegistryImpl();
-    WebTracker webTracker = new WebTracker();
-    Monitor monitor = new Monitor();
-    Preloader preloader = new Preloader();
-    AdLoaderImpl adLoaderImpl = new AdLoaderImpl();
-    AdDataStore adDataStore = new AdDataStore();
-    SignalLoader signalLoader = new SignalLoader();
-    Bridge bridge = new Bridge();
-    ImpressionTracker impressionTracker = new ImpressionTracker();
-    AssetLoader assetLoader = new AssetLoader();
-    CookieJar cookieJar = new CookieJar();
-    Analytics analytics = new Analytics();
-    ClickNavigator clickNavigator = new ClickNavigator();
-    RewardManager rewardManager = new RewardManager();
-    Timer timer = new Timer();
-    this.eventBus = eventBus;
-    this.probeCache = resourceCache;
-    this.webViewManager = displayUtil;
-    this.networkClient = networkClient;
-    this.strategy = api26Strategy;
-    this.signalStore = signalStore;
-    this.taskRunner = taskRunner;
-    this.adLoader = adRegistry;
-    this.clock = clock;
-    this.logger = defaultLogger;
-    this.executor = adExecutor;
-    this.settings = settings;
-    this.adRegistry = adRegistryImpl;
-    this.webTracker = webTracker;
-    this.monitor = monitor;
-    this.preloader = preloader;
-    this.viewTracker = adLoaderImpl;
-    this.clickTracker = adDataStore;
-    this.bridgeFactory = signalLoader;
-    this.bridge = bridge;
-    this.impressionTracker = impressionTracker;
-    this.assetLoader = assetLoader;
-    this.cookieJar = cookieJar;
-    this.analytics = analytics;
-    this.navigator = clickNavigator;
-    this.rewardManager = rewardManager;
-    this.timer = timer;
+    this.logger = DefaultLogger.instance;
+    this.executor = new AdExecutor();
+    this.settings = new Settings();
+    this.adRegistry = new AdRegistryImpl();
+    this.webTracker = new WebTracker();
+    this.monitor = new Monitor();
+    this.preloader = new Preloader();
+    this.viewTracker = new AdLoaderImpl();
+    this.clickTracker = new AdDataStore();
+    this.bridgeFactory = new SignalLoader();
+    this.bridge = new Bridge();
+    this.impressionTracker = new ImpressionTracker();
+    this.assetLoader = new AssetLoader();
+    this.cookieJar = new CookieJar();
+    this.analytics = new Analytics();
+    this.navigator = new ClickNavigator();
+    this.rewardManager = new RewardManager();
+    this.timer = new Timer();
   }
 
   public static TaskRunner getTaskRunner() {

@@ -4,7 +4,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
-import java.security.Key;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
@@ -70,7 +69,7 @@ public final class AdCipher {
                 synchronized (AdCipher.cipherLock) {
                     // Mode 1 is Cipher.ENCRYPT_MODE. With no IV given, the cipher makes a fresh
                     // random one, and getIV must read it before the lock is released.
-                    getCipher().init(1, (Key) secretKeySpec, (SecureRandom) null);
+                    getCipher().init(Cipher.ENCRYPT_MODE, secretKeySpec, (SecureRandom) null);
                     ciphertext = getCipher().doFinal(plaintext);
                     iv = getCipher().getIV();
                 }
@@ -127,7 +126,7 @@ public final class AdCipher {
                     synchronized (AdCipher.cipherLock) {
                         // Mode 2 is Cipher.DECRYPT_MODE. The IV read from the front of the input
                         // has to be passed back for CBC to recover the first block.
-                        getCipher().init(2, secretKeySpec, new IvParameterSpec(iv));
+                        getCipher().init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
                         return getCipher().doFinal(ciphertext);
                     }
                 }

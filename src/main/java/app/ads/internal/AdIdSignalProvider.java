@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;

@@ -16,7 +16,7 @@ public abstract class AppOpenCallbackStub extends BinderStub implements AppOpenF
         } else if (code != 3) {
             return false;
         } else {
-            onContentFailedToShow(ParcelUtil.readParcelable(data, AdErrorInfo.CREATOR));
+            onContentFailedToShow(ParcelHelper.readParcelable(data, AdErrorInfo.CREATOR));
         }
         reply.writeNoException();
         return true;

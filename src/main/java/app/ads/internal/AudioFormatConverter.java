@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.media.AudioFormat;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -19,7 +21,7 @@ public final class AudioFormatConverter implements AudioBufferProcessor {
      * the four listed throw.
      */
     public final boolean configure(int sampleRate, int channelCount, int encoding) throws UnsupportedAudioFormatException {
-        if (encoding == 3 || encoding == 2 || encoding == Integer.MIN_VALUE || encoding == 1073741824) {
+        if (encoding == AudioFormat.ENCODING_PCM_8BIT || encoding == AudioFormat.ENCODING_PCM_16BIT || encoding == Integer.MIN_VALUE || encoding == 1073741824) {
             if (this.inputSampleRate == sampleRate && this.inputChannelCount == channelCount && this.inputEncoding == encoding) {
                 return false;
             }

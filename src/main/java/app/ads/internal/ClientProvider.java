@@ -22,6 +22,6 @@ public final class ClientProvider implements ValueFactory {
     // The message marks a null result as not allowed for this provider.
     com.facebook.soloader.m_2.A1(actionHandler, "Cannot return null from a non-@Nullable @Provides method");
     // The caller receives the handler typed as Function.
-    return (Function) actionHandler;
+    return actionHandler;
   }
 }

@@ -3,7 +3,6 @@ package app.ads.internal;
 import com.facebook.soloader.m_2;
 
 import java.util.Collections;
-import java.util.Set;
 
 public final class EmptySetFactory implements ValueFactory {
     /**
@@ -15,6 +14,6 @@ public final class EmptySetFactory implements ValueFactory {
     public final Object get() {
         Object emptySet = Collections.emptySet();
         m_2.A1(emptySet, "Cannot return null from a non-@Nullable @Provides method");
-        return (Set) emptySet;
+        return emptySet;
     }
 }

@@ -9,27 +9,24 @@ public final class EnumSwitchMap {
     // Each entry sits in its own try, so a missing enum constant skips only that slot. Unset slots
     // stay 0, which matches no case label.
     try {
-      ValueType type = ValueType.BYTE_STRING;
-      valueTypeSwitchMap[7] = 1;
+      valueTypeSwitchMap[ValueType.BYTE_STRING.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      ValueType type = ValueType.MESSAGE;
-      valueTypeSwitchMap[9] = 2;
+      valueTypeSwitchMap[ValueType.MESSAGE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      ValueType type = ValueType.STRING;
-      valueTypeSwitchMap[6] = 3;
+      valueTypeSwitchMap[ValueType.STRING.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     // Sized by how many FieldKind constants there are.
     fieldKindSwitchMap = new int[FieldKind.values().length];
     try {
-      fieldKindSwitchMap[3] = 1;
+      fieldKindSwitchMap[FieldKind.MAP.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      fieldKindSwitchMap[1] = 2;
+      fieldKindSwitchMap[FieldKind.VECTOR.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      fieldKindSwitchMap[0] = 3;
+      fieldKindSwitchMap[FieldKind.SCALAR.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
   }
 }

@@ -3,11 +3,11 @@ package app.ads.internal;
 import java.util.concurrent.Executor;
 
 public final class ExecutorFactory implements ValueFactory {
-    public final ValueProvider<AdEventHandler> handlerProvider;
-    public final ValueProvider<Executor> executorProvider;
+    public final ProviderRef<AdEventHandler> handlerProvider;
+    public final ProviderRef<Executor> executorProvider;
 
-    public ExecutorFactory(ValueProvider<AdEventHandler> handlerProvider,
-                           ValueProvider<Executor> executorProvider) {
+    public ExecutorFactory(ProviderRef<AdEventHandler> handlerProvider,
+                           ProviderRef<Executor> executorProvider) {
         this.handlerProvider = handlerProvider;
         this.executorProvider = executorProvider;
     }

@@ -18,7 +18,7 @@ public final class ExecutorProvider implements ValueFactory {
         AdConfigSource adConfigSource = this.adConfigProvider.get();
         Executor executor = this.executorProvider.get();
         SchedulerSource schedulerSource = this.schedulerSourceProvider.get();
-        FlagKey<Boolean> key = Flags.PREFER_SCHEDULER_SOURCE;
+        Flag<Boolean> key = Flags.PREFER_SCHEDULER_SOURCE;
         GlobalSettings gs = GlobalSettings.instance;
         ExecutorWrapper wrapper;
         if (gs.flagStore.get(key).booleanValue()) {

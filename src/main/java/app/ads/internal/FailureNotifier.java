@@ -16,10 +16,6 @@ public final class FailureNotifier implements Runnable {
         AdLoadListener listener = this.owner.loader.listener;
         if (listener != null) {
             try {
-                // Keeps the RemoteException catch below valid.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // The failure is always reported with code 1.
                 listener.onAdFailedToLoad(1);
             } catch (RemoteException e) {

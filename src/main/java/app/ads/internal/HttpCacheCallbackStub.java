@@ -12,7 +12,7 @@ public abstract class HttpCacheCallbackStub extends BinderStub implements HttpCa
             return false;
         }
 
-        ((CacheCallbackImpl) this).listener.onReceive(ParcelHelper.read(p, ParcelFileDescriptor.CREATOR));
+        ((CacheCallbackImpl) this).listener.onReceive(ParcelHelper.readParcelable(p, ParcelFileDescriptor.CREATOR));
         return true;
     }
 

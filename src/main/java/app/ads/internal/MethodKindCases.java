@@ -8,25 +8,25 @@ public final class MethodKindCases {
         try {
             // Only NoSuchFieldError is caught, so fewer than seven kinds fails class
             // initialization.
-            caseFor[3] = 1;
+            caseFor[GeneratedMessage.MethodKind.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[4] = 2;
+            caseFor[GeneratedMessage.MethodKind.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[2] = 3;
+            caseFor[GeneratedMessage.MethodKind.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[5] = 4;
+            caseFor[GeneratedMessage.MethodKind.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[6] = 5;
+            caseFor[GeneratedMessage.MethodKind.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[0] = 6;
+            caseFor[GeneratedMessage.MethodKind.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            caseFor[1] = 7;
+            caseFor[GeneratedMessage.MethodKind.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -25,7 +25,7 @@ public final class NativeAdImageProxy extends BinderProxy implements NativeAdIma
         // Transaction codes are fixed by the remote interface: 1 image, 2 URI, 3 scale, 4 width, 5
         // height. A wrong code reads the wrong reply.
         Parcel reply = this.transact(2, this.obtainParcel());
-        Uri result = ParcelHelper.read(reply, Uri.CREATOR);
+        Uri result = ParcelHelper.readParcelable(reply, Uri.CREATOR);
         // Recycle only after the value has been read. The reply must not be used afterwards.
         reply.recycle();
         return result;

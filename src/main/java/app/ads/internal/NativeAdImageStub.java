@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.wrapper.RemoteObject;
+import app.sdk.play.services.dynamic.IObjectWrapper;
 import app.wrapper.RemoteObjectWrapper;
 
 /**
@@ -30,10 +30,10 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   }
 
   @Override
-  public final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+  public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
     switch (code) {
       case 1:
-        RemoteObject drawable = getImage();
+        IObjectWrapper drawable = getImage();
         reply.writeNoException();
         ParcelHelper.writeInterface(reply, drawable);
         break;
@@ -64,7 +64,7 @@ public final class NativeAdImageStub extends BinderStub implements NativeAdImage
   }
 
   @Override
-  public final RemoteObject getImage() {
+  public final IObjectWrapper getImage() {
     Drawable drawable = this.drawable;
     return new RemoteObjectWrapper<>(drawable);
   }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import ads.webview.bridge.AppServices;
@@ -81,7 +83,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
       requestConfig = requestBuilder.build();
     }
 
-    AdLoaderBuilderModule module = new AdLoaderBuilderModule((ServiceFactory) executors, null);
+    AdLoaderBuilderModule module = new AdLoaderBuilderModule(executors, null);
     RequestContext.Builder contextBuilder = new RequestContext.Builder();
     contextBuilder.context = context;
     contextBuilder.requestConfig = requestConfig;
@@ -91,7 +93,7 @@ public final class NativeAdLoader implements AdLoader<NativeAd> {
         new AdAdapter(adsFactory.contentSource, adsFactory.settingsHolder.getSettings());
     module.errorReporter = new ErrorReporter(null);
     AdLoaderInstance adLoaderInstance = module.build();
-    ((ServiceFactory) executors).requestCounter.get().add(1);
+    executors.requestCounter.get().add(1);
 
     ListeningExecutor listeningExecutor = ExecutorFactory.create();
     ScheduledExecutorService scheduler = executors.scheduledExecutor();

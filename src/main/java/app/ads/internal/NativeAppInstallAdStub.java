@@ -13,7 +13,7 @@ import java.util.List;
 public abstract class NativeAppInstallAdStub extends BinderStub implements NativeAppInstallAd {
 
     @Override
-    public final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         switch (code) {
             case 2:
                 IInterface adView = getAdView();

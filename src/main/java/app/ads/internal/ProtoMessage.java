@@ -11,17 +11,15 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
     }
 
     @Override
-    public final Object dispatch(int i, Object obj, Object obj2) {
-        ProtoMessage defaultInstance;
-        // i is 1-based, and each value is mapped to its case through ProtoMessageCases.
-        switch (ProtoMessageCases.caseFor[i - 1]) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        // method is 1-based, and each value is mapped to its case through MethodKindCases.
+        switch (MethodKindCases.caseFor[method - 1]) {
             case 1:
                 return new ProtoMessage();
             case 2:
                 return new Builder(null);
             case 3:
-                defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "\0\0", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -49,7 +47,7 @@ public final class ProtoMessage extends GeneratedMessage<ProtoMessage, ProtoMess
     }
 
     public static final class Builder extends GeneratedMessage.GeneratedBuilder<ProtoMessage, Builder> implements MessageLite {
-        public Builder(ProtoMessageCases cases) {
+        public Builder(MethodKindCases cases) {
             // The cases argument is not used; every builder starts from the default instance.
             super(ProtoMessage.DEFAULT_INSTANCE);
         }

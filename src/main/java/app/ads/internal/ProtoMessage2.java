@@ -1,20 +1,20 @@
 package app.ads.internal;
 
-public final class ProtoMessage2 extends LiteMessage<ProtoMessage2, ProtoMessage2.Builder> implements MessageContract {
-    public static volatile MessageParser<ProtoMessage2> PARSER;
+public final class ProtoMessage2 extends GeneratedMessage<ProtoMessage2, ProtoMessage2.Builder> implements MessageLite {
+    public static volatile Parser<ProtoMessage2> PARSER;
     public static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     public int bitField0;
     public int version;
     public IntValueList items = IntValueArray.EMPTY;
 
     static {
-        LiteMessage.defaultInstanceMap.put(ProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessage.defaultInstances.put(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     // Generated dispatch for the message runtime, selected by the mapped method ordinal.
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ProtoMethodMap.ordinals[method - 1]) {
+        switch (MethodKindCases.caseFor[method - 1]) {
             case 1:
                 return new ProtoMessage2();
             case 2:
@@ -23,19 +23,19 @@ public final class ProtoMessage2 extends LiteMessage<ProtoMessage2, ProtoMessage
                 {
                     Object[] objects = {"", "", ProtoFieldInfo.verifier, ""};
                     ProtoMessage2 defaultInstance = ProtoMessage2.DEFAULT_INSTANCE;
-                    return new MessageSchemaInfo(defaultInstance, "",
+                    return new RawMessageInfo(defaultInstance, "",
                             objects);
                 }
             case 4:
                 return ProtoMessage2.DEFAULT_INSTANCE;
             case 5:
                 {
-                    MessageParser parser = ProtoMessage2.PARSER;
+                    Parser parser = ProtoMessage2.PARSER;
                     if (parser == null) {
                         synchronized (ProtoMessage2.class) {
                             parser = ProtoMessage2.PARSER;
                             if (parser == null) {
-                                parser = new LiteMessage.DefaultParser<>(ProtoMessage2.DEFAULT_INSTANCE);
+                                parser = new GeneratedMessage.DefaultParser<>(ProtoMessage2.DEFAULT_INSTANCE);
                                 ProtoMessage2.PARSER = parser;
                             }
                         }
@@ -51,8 +51,8 @@ public final class ProtoMessage2 extends LiteMessage<ProtoMessage2, ProtoMessage
         }
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<ProtoMessage2, ProtoMessage2.Builder> implements MessageContract {
-        public Builder(ProtoMethodMap map) {
+    public static final class Builder extends GeneratedMessage.GeneratedBuilder<ProtoMessage2, ProtoMessage2.Builder> implements MessageLite {
+        public Builder(MethodKindCases cases) {
             super(ProtoMessage2.DEFAULT_INSTANCE);
         }
     }

@@ -16,7 +16,7 @@ public final class ResultBridgeFactory implements ValueFactory {
   @Override
   public final Object get() {
     ResultValue result = provider.get();
-    ExecutorWrapper wrapper = new ExecutorWrapper<>(result, ThreadPools.CALLBACK_EXECUTOR);
+    ExecutorWrapper wrapper = new ExecutorWrapper<>(result, ThreadPools.defaultExecutor);
     m_2.A1(wrapper, "Cannot return null from a non-@Nullable @Provides method");
     return wrapper;
   }

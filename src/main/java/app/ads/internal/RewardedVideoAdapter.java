@@ -157,18 +157,18 @@ public final class RewardedVideoAdapter extends g.h.b.b.a.i0.a
         }
         // The ad listener is called before the reward listener. A RemoteException from the first
         // is logged and does not stop the second; other exceptions propagate.
-        Object adListener = root.adListenerRef.get();
+        AdListener adListener = root.adListenerRef.get();
         if (adListener != null) {
             try {
-                ((AdListener) adListener).onAdClosed();
+                adListener.onAdClosed();
             } catch (RemoteException e) {
                 com.facebook.soloader.m_2.y3("#007 Could not call remote method.", e);
             }
         }
-        Object rewardListener = root.rewardListenerRef.get();
+        RewardedVideoListener rewardListener = root.rewardListenerRef.get();
         if (rewardListener != null) {
             try {
-                ((RewardedVideoListener) rewardListener).onAdClosed();
+                rewardListener.onAdClosed();
             } catch (RemoteException e) {
                 com.facebook.soloader.m_2.y3("#007 Could not call remote method.", e);
             }

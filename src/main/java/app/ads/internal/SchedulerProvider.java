@@ -18,7 +18,7 @@ public final class SchedulerProvider implements ValueFactory {
         LazyProvider configLazy = ProviderFactory.lazy(this.appOpenConfigProvider);
         LazyProvider fallbackLazy = ProviderFactory.lazy(this.fallbackConfigProvider);
         ScheduledExecutorService scheduledExecutorService = this.schedulerProvider.get();
-        FlagKey<Boolean> key = Flags.WRAP_WITH_SCHEDULER;
+        Flag<Boolean> key = Flags.WRAP_WITH_SCHEDULER;
         GlobalSettings gs = GlobalSettings.instance;
         SchedulerContract contract;
         if (gs.flagStore.get(key).booleanValue()) {

@@ -10,13 +10,13 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
 
     @Override
     public final Object dynamicMethod(int method, Object firstArg, Object secondArg) {
-        switch (ProtoSwitch.cases[method - 1]) {
+        switch (MethodKindCases.caseFor[method - 1]) {
             case 1:
                 return new SettingsMessage();
             case 2:
                 return new Builder(null);
             case 3:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.INSTANCE, "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueVerifier.INSTANCE, "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -46,7 +46,7 @@ public final class SettingsMessage extends GeneratedMessage<SettingsMessage, Set
     }
 
     public static final class Builder extends GeneratedMessage.GeneratedBuilder<SettingsMessage, Builder> implements MessageLite {
-        public Builder(ProtoSwitch marker) {
+        public Builder(MethodKindCases marker) {
             super(DEFAULT_INSTANCE);
         }
     }

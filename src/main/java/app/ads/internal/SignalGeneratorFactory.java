@@ -33,12 +33,12 @@ public final class SignalGeneratorFactory implements ValueFactory {
 
     // The timeout flag is read on every get(), so a changed flag applies to the next request. For
     // example, a flag value of 5 is passed as 5 seconds.
-    FlagKey<Integer> timeoutFlag = Flags.SIGNALS_TIMEOUT_SECONDS;
+    Flag<Integer> timeoutFlag = Flags.SIGNALS_TIMEOUT_SECONDS;
     SignalFuture build = signalRequest
-        .withTimeout(GlobalSettings.instance.flags.getValue(timeoutFlag).intValue(), TimeUnit.SECONDS)
+        .withTimeout(GlobalSettings.instance.flagStore.get(timeoutFlag).intValue(), TimeUnit.SECONDS)
         .build();
 
     m_2.A1(build, "Cannot return null from a non-@Nullable @Provides method");
-    return (ListenableFuture) build;
+    return build;
   }
 }

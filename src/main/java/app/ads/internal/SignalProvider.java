@@ -11,7 +11,7 @@ public final class SignalProvider implements ValueFactory {
     public final Object get() {
         SignalSource source = signalSourceProvider.get();
         ExecutorWrapper wrapper = new ExecutorWrapper(source,
-                ThreadPools.sharedExecutor);
+                ThreadPools.EXECUTOR);
         com.facebook.soloader.m_2.A1(wrapper, "Cannot return null from a non-@Nullable @Provides method");
         return wrapper;
     }

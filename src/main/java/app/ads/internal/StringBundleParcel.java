@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.internal.parcel.BaseParcelable;
+import app.common.parcel.safe.SafeParcelableBase;
 import com.facebook.soloader.m_2;
 
-public final class StringBundleParcel extends BaseParcelable {
+public final class StringBundleParcel extends SafeParcelableBase {
 
     public static final Parcelable.Creator<StringBundleParcel> CREATOR = new StringBundleParcelCreator();
 

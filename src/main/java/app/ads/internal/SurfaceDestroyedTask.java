@@ -1,14 +1,14 @@
 package app.ads.internal;
 
 public final class SurfaceDestroyedTask implements Runnable {
-    public final SurfaceOwner emulator;
+    public final SurfaceOwner owner;
 
     public SurfaceDestroyedTask(SurfaceOwner owner) {
-        this.emulator = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
-        SurfaceOwner.fireEvent(this.emulator, "surfaceDestroyed", new String[0]);
+        SurfaceOwner.fireEvent(this.owner, "surfaceDestroyed", new String[0]);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.internal;
 
+import android.os.Build;
+
 import java.util.UUID;
 
 /**
@@ -10,7 +12,7 @@ public final class TimeUtils {
   /**
    * Buffer size; smaller below SDK level 23.
    */
-  public static final int DEFAULT_BUFFER_SIZE = Util.SDK_INT < 23 ? 1020 : 6396;
+  public static final int DEFAULT_BUFFER_SIZE = Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? 1020 : 6396;
 
   /** The all-zero UUID. */
   public static final UUID ZERO_UUID = new UUID(0L, 0L);

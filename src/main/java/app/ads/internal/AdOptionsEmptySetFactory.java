@@ -5,8 +5,8 @@ import com.facebook.soloader.m_2;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptySetFactory2 implements ValueFactory {
-  public EmptySetFactory2(AdOptions options) {
+public final class AdOptionsEmptySetFactory implements ValueFactory {
+  public AdOptionsEmptySetFactory(AdOptions options) {
   }
 
   @Override

@@ -8,14 +8,14 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Builds an AdIdSignalProvider from five injected providers.
  */
-public final class ServiceFactory2 implements ValueFactory {
+public final class AdIdSignalProviderFactory implements ValueFactory {
     public final ProviderRef<ServiceConfig> config;
     public final ProviderRef<Context> context;
     public final ProviderRef<ScheduledExecutorService> scheduler;
     public final ProviderRef<Executor> executor;
     public final ProviderRef<Integer> maxTasks;
 
-    public ServiceFactory2(ProviderRef<ServiceConfig> config, ProviderRef<Context> context, ProviderRef<ScheduledExecutorService> scheduler, ProviderRef<Executor> executor, ProviderRef<Integer> maxTasks) {
+    public AdIdSignalProviderFactory(ProviderRef<ServiceConfig> config, ProviderRef<Context> context, ProviderRef<ScheduledExecutorService> scheduler, ProviderRef<Executor> executor, ProviderRef<Integer> maxTasks) {
         this.config = config;
         this.context = context;
         this.scheduler = scheduler;
