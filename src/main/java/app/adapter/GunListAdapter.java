@@ -21,24 +21,24 @@ import com.ixrora.hariparstudio.activity.Sub_Details_Activity;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
-import app.emote.model.EmoteLink;
+import app.emote.model.GunListItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds EmoteLink rows, showing name, image and path; each row opens the shared details screen,
+ * Binds GunListItem rows, showing name, image and description; each row opens the shared details screen,
  * and every third row after the first shows a native ad.
  */
 public class GunListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Activity activity;
-    public List<EmoteLink> items;
+    public List<GunListItem> items;
 
     /**
      * The list is kept by reference and must not be null, since getItemCount reads its size.
      */
-    public GunListAdapter(Activity activity, ArrayList<EmoteLink> items) {
+    public GunListAdapter(Activity activity, ArrayList<GunListItem> items) {
         this.activity = activity;
         this.items = items;
     }
@@ -50,14 +50,14 @@ public class GunListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        EmoteLink gun = items.get(position);
+        GunListItem gun = items.get(position);
         // The cast holds because onCreateViewHolder only ever creates GunListViewHolder.
         GunListViewHolder gunListViewHolder = (GunListViewHolder) holder;
 
-        Glide.with(activity).load(gun.url).into(gunListViewHolder.icon);
+        Glide.with(activity).load(gun.imageUrl).into(gunListViewHolder.icon);
         gunListViewHolder.nameText.setText(gun.name);
         // The description line shows the path field.
-        gunListViewHolder.descText.setText(gun.path);
+        gunListViewHolder.descText.setText(gun.description);
         gunListViewHolder.detailsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,8 +67,8 @@ public class GunListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // the values are set before the next screen reads them.
                 SharedPreferences.Editor editor = activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit();
                 editor.putString("tittle", gun.name);
-                editor.putString("image", gun.url);
-                editor.putString("desc", gun.path);
+                editor.putString("image", gun.imageUrl);
+                editor.putString("desc", gun.description);
                 editor.apply();
                 // Navigation goes through showFlowAd with the prepared intent.
                 AppOpenAdController.getInstance().showFlowAd(activity, intent);

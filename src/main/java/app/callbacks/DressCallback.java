@@ -31,8 +31,8 @@ public class DressCallback implements Callback<CharacterList> {
         if (response.isSuccessful()) {
             if (response.body() != null) {
                 dressActivity.dressItems = response.body().characters;
-                // 1 is LinearLayoutManager.VERTICAL; false keeps the normal, not reversed, order.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dressActivity, 1, false);
+                // false keeps the normal, not reversed, order.
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(dressActivity, LinearLayoutManager.VERTICAL, false);
                 dressActivity.recyclerView.setLayoutManager(linearLayoutManager);
                 // Adapter and activity share the same list object.
                 dressActivity.adapter = new CharacterAdapter(dressActivity, dressActivity.dressItems);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.GunListAdapter;
-import app.emote.model.EmoteLink;
+import app.emote.model.GunListItem;
 import app.weapon.AssaultRifle;
 import app.weapon.Bow;
 import app.weapon.Launcher;
@@ -56,34 +56,13 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 // spelling must match exactly.
                 ArrayList<Launcher> guns = response.body().launchers;
 
-                // One EmoteLink per entry, added in response order. An empty list adds nothing,
+                // One GunListItem per entry, added in response order. An empty list adds nothing,
                 // but the adapter below is still set.
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     // Rows are appended to activity.items, which is not cleared here, so any items
                     // already present stay ahead of the new ones.
@@ -96,31 +75,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<LightMachineGun> guns = response.body().lmgs;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -131,31 +89,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<SubmachineGun> guns = response.body().smgs;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -166,31 +103,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<Melee> guns = response.body().melee;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -201,31 +117,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<AssaultRifle> guns = response.body().assaultRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -236,31 +131,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<Pistol> guns = response.body().pistols;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -271,31 +145,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<Shotgun> guns = response.body().shotguns;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -306,31 +159,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<Bow> guns = response.body().bows;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -341,31 +173,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<SniperRifle> guns = response.body().sniperRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -376,31 +187,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<Projectile> guns = response.body().projectiles;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -411,31 +201,10 @@ public class GunListCallback implements Callback<WeaponCatalog> {
                 ArrayList<MarksmanRifle> guns = response.body().marksmanRifles;
 
                 for (int i = 0; i < guns.size(); i++) {
-                    EmoteLink model = new EmoteLink();
-
-                    String accuracy = guns.get(i).accuracy;
-                    String damage = guns.get(i).damage;
-                    String imageUrl = guns.get(i).description;
-                    model.path  = imageUrl;
-
-                    String gunName = guns.get(i).gunName;
-                    model.name = gunName;
-                    String armorPenetration = guns.get(i).armorPenetration;
-                    String barrel = guns.get(i).extra1;
-                    String capacity = guns.get(i).extra2;
-                    String foregrip = guns.get(i).foregrip;
-                    String gunUrl = guns.get(i).gunImage;
-                    model.url = gunUrl;
-                    String magazine = guns.get(i).magazine;
-                    String magazineCapacity = guns.get(i).magazineCapacity;
-                    String movementSpeed = guns.get(i).movementSpeed;
-                    String muzzle = guns.get(i).muzzle;
-                    String range = guns.get(i).range;
-                    String rateOfFire = guns.get(i).rateOfFire;
-                    String reloadSpeed = guns.get(i).reloadSpeed;
-                    String scope = guns.get(i).scope;
-                    String silencer = guns.get(i).silencer;
-                    String stock = guns.get(i).stock;
+                    GunListItem model = new GunListItem();
+                    model.description = guns.get(i).description;
+                    model.name = guns.get(i).gunName;
+                    model.imageUrl = guns.get(i).gunImage;
 
                     activity.items.add(model);
                 }
@@ -452,8 +221,7 @@ public class GunListCallback implements Callback<WeaponCatalog> {
             activity.recyclerView.setAdapter(activity.adapter);
 
         } else {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity, "Network Error", 0).show();
+            Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -464,7 +232,7 @@ public class GunListCallback implements Callback<WeaponCatalog> {
     public void onFailure(Call<WeaponCatalog> call, Throwable t) {
         // Handle failure
         Log.e("TAG", "onFailure:guns" + t.getMessage());
-        Toast.makeText(activity, "Network Error", 0).show();
+        Toast.makeText(activity, "Network Error", Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -25,20 +25,17 @@ public class IpInfoCallback implements Callback<IpLocationInfo> {
     @Override
     public void onResponse(Call<IpLocationInfo> call, Response<IpLocationInfo> response) {
         if (response.isSuccessful()) {
-            // regionName goes into fallbackUrl, country into deviceCountry and city into
-            // userCountry.
-            splashActivity.fallbackUrl = response.body().regionName;
+            // regionName goes into stateName, country into deviceCountry and city into
+            // userCity.
+            splashActivity.stateName = response.body().regionName;
             splashActivity.deviceCountry=response.body().country;
-            splashActivity.userCountry=response.body().city;
-            String StateName = splashActivity.fallbackUrl;
+            splashActivity.userCity=response.body().city;
             // Each value is saved in its own edit; readers must use these exact keys, including
             // "CountryNmeVPN".
-            f.x.a.z().edit().putString("StateNameVPN", StateName).apply();
-            String CountryName =splashActivity.deviceCountry;
-            f.x.a.z().edit().putString("CountryNmeVPN", CountryName).apply();
-            String CityName = splashActivity.userCountry;
-            f.x.a.z().edit().putString("CityNameVPN", CityName).apply();
-            Log.e("Tagget country ",splashActivity.deviceCountry+splashActivity.userCountry);
+            f.x.a.z().edit().putString("StateNameVPN", splashActivity.stateName).apply();
+            f.x.a.z().edit().putString("CountryNmeVPN", splashActivity.deviceCountry).apply();
+            f.x.a.z().edit().putString("CityNameVPN", splashActivity.userCity).apply();
+            Log.e("Tagget country ",splashActivity.deviceCountry+splashActivity.userCity);
         } else {
             Log.d("publicip", "onResponse: failed");
         }

@@ -7,8 +7,8 @@ import com.ixrora.hariparstudio.activity.Splash_activity;
 public class SplashAdLoadListener extends g.h.b.b.a.d0.b {
     public final Splash_activity activity;
 
-    public SplashAdLoadListener(Splash_activity activity2) {
-        this.activity = activity2;
+    public SplashAdLoadListener(Splash_activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.ixrora.hariparstudio.activity.Splash_activity;
 public class SplashSecondAdContentCallback extends g.h.b.b.a.m_2 {
     public final Splash_activity activity;
 
-    public SplashSecondAdContentCallback(Splash_activity activity2) {
-        this.activity = activity2;
+    public SplashSecondAdContentCallback(Splash_activity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.ixrora.hariparstudio.activity.Splash_activity;
 public class SplashThirdAdLoadListener extends g.h.b.b.a.d0.b {
     public final Splash_activity activity;
 
-    public SplashThirdAdLoadListener(Splash_activity activity2) {
-        this.activity = activity2;
+    public SplashThirdAdLoadListener(Splash_activity activity) {
+        this.activity = activity;
     }
 
     @Override

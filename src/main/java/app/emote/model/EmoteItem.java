@@ -12,7 +12,7 @@ public class EmoteItem implements Serializable {
     /** An API emote's gif path on the API server (frfi's), which is its picture; null for the app's own emotes. */
     public String gif;
 
-    public EmoteItem(String title, String str, int iconRes, int galleryId) {
+    public EmoteItem(String title, String group, int iconRes, int galleryId) {
         this.title = title;
         this.iconRes = iconRes;
         this.galleryId = galleryId;

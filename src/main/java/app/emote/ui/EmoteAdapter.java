@@ -56,9 +56,9 @@ public class EmoteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         final Emote emote = emotes.get(position);
-        EmoteViewHolder holder = (EmoteViewHolder) holder1;
+        EmoteViewHolder holder = (EmoteViewHolder) viewHolder;
 
         // The image address is the API server's address with emoteImage appended directly, with no
         // separator added.

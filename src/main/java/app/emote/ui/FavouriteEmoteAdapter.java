@@ -60,9 +60,9 @@ public class FavouriteEmoteAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         final EmoteItem emote = emotes.get(position);
-        FavouriteViewHolder holder = (FavouriteViewHolder) holder1;
+        FavouriteViewHolder holder = (FavouriteViewHolder) viewHolder;
         // A null entry is an ad row of the grids (fjoe, fpug), whose span lookups give it both columns.
         holder.mainLayout.setVisibility(emote == null ? View.GONE : View.VISIBLE);
         if (emote == null) { NativeAds.showCustomNativeAd(activity, (LinearLayout) holder.itemView.findViewById(R.id.llnative), "native"); return; }

@@ -165,7 +165,7 @@ public class EmotesTest {
         step = tap(open(EmotesRank.class, step), R.id.rl_broze, EmotesDetail.class);
         assertEquals("gifs/bow.gif", step.getStringExtra("msg"));
         EmotesDetail detail = open(EmotesDetail.class, step);
-        assertEquals("http://127.0.0.1:" + TestFlow.PORT + "/gifs/bow.gif", picture(detail.videoView));
+        assertEquals("http://127.0.0.1:" + TestFlow.PORT + "/gifs/bow.gif", picture(detail.emoteImage));
         detail.findViewById(R.id.activate_now).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -174,7 +174,7 @@ public class SplashJobsTest {
 
         assertEquals("India", AdConfig.countryName);
         assertEquals("United States", splash.deviceCountry);
-        assertEquals("Mountain View", splash.userCountry);
+        assertEquals("Mountain View", splash.userCity);
         String hash = Base64.encodeToString(MessageDigest.getInstance("SHA").digest(cert.toByteArray()), Base64.NO_WRAP);
         assertEquals("packagename=com.ixrora.hariparstudio&secretkey=" + URLEncoder.encode(hash, "UTF-8"), server.lastSettingsForm);
 

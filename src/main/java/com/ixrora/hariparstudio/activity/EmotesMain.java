@@ -167,25 +167,25 @@ public class EmotesMain extends AppCompatActivity {
 
 
         findViewById(R.id.img_fr).setOnClickListener(view -> {
-            Intent searchbytagActiv = new Intent(EmotesMain.this, frfi.class);
+            Intent intent = new Intent(EmotesMain.this, frfi.class);
             // The Intent is passed to the ad controller, which decides when to start it; nothing
             // starts it here.
-            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, searchbytagActiv);
+            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, intent);
         });
 
         findViewById(R.id.img_pg).setOnClickListener(view -> {
-            Intent searchbytagActiv = new Intent(EmotesMain.this, fpug.class);
+            Intent intent = new Intent(EmotesMain.this, fpug.class);
             // This button goes through showFlowAd, while the other three buttons use showNextAd.
-            AppOpenAdController.getInstance().showFlowAd(EmotesMain.this, searchbytagActiv);
+            AppOpenAdController.getInstance().showFlowAd(EmotesMain.this, intent);
         });
 
         findViewById(R.id.img_jo).setOnClickListener(view -> {
-            Intent searchbytagActiv = new Intent(EmotesMain.this, fjoe.class);
-            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, searchbytagActiv);
+            Intent intent = new Intent(EmotesMain.this, fjoe.class);
+            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, intent);
         });
         findViewById(R.id.favourite).setOnClickListener(view -> {
-            Intent searchbytagActiv = new Intent(EmotesMain.this, FavouriteActivity.class);
-            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, searchbytagActiv);
+            Intent intent = new Intent(EmotesMain.this, FavouriteActivity.class);
+            AppOpenAdController.getInstance().showNextAd(EmotesMain.this, intent);
         });
 
 

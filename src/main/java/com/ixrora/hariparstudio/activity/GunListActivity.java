@@ -15,7 +15,7 @@ import app.ads.NativeAds;
 
 import app.adapter.GunListAdapter;
 import app.callbacks.GunListCallback;
-import app.emote.model.EmoteLink;
+import app.emote.model.GunListItem;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class GunListActivity extends AppCompatActivity {
     /**
      * Starts empty so the list is never null before a response arrives.
      */
-    public ArrayList<EmoteLink> items = new ArrayList<>();
+    public ArrayList<GunListItem> items = new ArrayList<>();
     public TextView headerText;
 
     public String title;

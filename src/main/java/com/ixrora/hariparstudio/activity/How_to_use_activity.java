@@ -50,21 +50,21 @@ public class How_to_use_activity extends AppCompatActivity {
      */
     public void Qureka(View view) {
         String url = AdConfig.qurekaUrl;
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         Bundle extras = new Bundle();
         // Custom Tabs protocol: the SESSION key must be present, even with a null binder, for the
         // browser to treat the intent as a custom tab.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         i.putExtras(extras);
         i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
-        i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-        builder.intent.putExtras(i);
-        builder.intent.setPackage("com.android.chrome");
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+        customTabsIntent.intent.putExtras(i);
+        customTabsIntent.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.intent.setData(uri);
-        ContextCompat.startActivity(How_to_use_activity.this,builder.intent,builder.startAnimationBundle);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(How_to_use_activity.this,customTabsIntent.intent,customTabsIntent.startAnimationBundle);
     }
 
 }

@@ -24,7 +24,7 @@ import app.ads.NativeAds;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public ImageView proDressIcon,rareMomentsIcon,gunSkinsIcon,trendingIcon,mapsIcon,vehiclesIcon,howToUseIcon;
+    public ImageView proDressIcon,rareMomentsIcon,gunSkinsIcon,trendingIcon,mapsIcon,vehiclesIcon,petsIcon;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         trendingIcon = findViewById(R.id.iv_trending_icons);
         mapsIcon = findViewById(R.id.iv_maps);
         vehiclesIcon = findViewById(R.id.iv_vehicles);
-        howToUseIcon = findViewById(R.id.iv_how_to_use);
+        petsIcon = findViewById(R.id.iv_how_to_use);
         LinearLayout line=findViewById(R.id.llline);
         NativeAds.showSecondNativeAd(this,findViewById(R.id.llnative),"native");
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative2),"native");
@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         trendingIcon.setOnClickListener(this);
         mapsIcon.setOnClickListener(this);
         vehiclesIcon.setOnClickListener(this);
-        howToUseIcon.setOnClickListener(this);
+        petsIcon.setOnClickListener(this);
     }
 
     /**
@@ -102,18 +102,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void Qureka(View view) {
         String url = AdConfig.qurekaUrl;
-        Intent i = new Intent("android.intent.action.VIEW");
+        Intent i = new Intent(Intent.ACTION_VIEW);
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         i.putExtras(extras);
         i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
-        i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-        builder.intent.putExtras(i);
-        builder.intent.setPackage("com.android.chrome");
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+        customTabsIntent.intent.putExtras(i);
+        customTabsIntent.intent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(url);
-        builder.intent.setData(uri);
-        ContextCompat.startActivity(MainActivity.this,builder.intent,builder.startAnimationBundle);
+        customTabsIntent.intent.setData(uri);
+        ContextCompat.startActivity(MainActivity.this,customTabsIntent.intent,customTabsIntent.startAnimationBundle);
     }
 }

@@ -68,17 +68,17 @@ public class QurekaActivity extends AppCompatActivity {
                 startActivity(new Intent(QurekaActivity.this,Start_One_activity.class));
                 finish();
                 String url = "https://965.qureka.com/";
-                Intent i = new Intent("android.intent.action.VIEW");
+                Intent i = new Intent(Intent.ACTION_VIEW);
                 Bundle extras = new Bundle();
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 i.putExtras(extras);
                 i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
-                i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
                 i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                builder.intent.putExtras(i);
-                builder.intent.setPackage("com.android.chrome");
-                builder.launchUrl(context, Uri.parse(url));
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.intent.putExtras(i);
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(context, Uri.parse(url));
             }
         });
 
@@ -88,17 +88,17 @@ public class QurekaActivity extends AppCompatActivity {
                 startActivity(new Intent(QurekaActivity.this,Start_One_activity.class));
                 finish();
                 String url = "https://965.qureka.com/";
-                Intent i = new Intent("android.intent.action.VIEW");
+                Intent i = new Intent(Intent.ACTION_VIEW);
                 Bundle extras = new Bundle();
                 extras.putBinder("android.support.customtabs.extra.SESSION", null);
                 i.putExtras(extras);
                 i.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",getResources().getColor(R.color.black));
-                i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                i.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
                 i.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
-                builder.intent.putExtras(i);
-                builder.intent.setPackage("com.android.chrome");
-                builder.launchUrl(context, Uri.parse(url));
+                CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                customTabsIntent.intent.putExtras(i);
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                customTabsIntent.launchUrl(context, Uri.parse(url));
             }
         });
     }
@@ -122,7 +122,7 @@ public class QurekaActivity extends AppCompatActivity {
                     slideForward(context);
                 }
             }
-        }, (5 / 5) * 1000);
+        }, 1000);
     }
 
     /**
@@ -143,7 +143,7 @@ public class QurekaActivity extends AppCompatActivity {
                     slideBackward(context);
                 }
             }
-        }, (5 / 5) * 1000);
+        }, 1000);
     }
 
     /**

@@ -16,7 +16,7 @@ import app.ads.NativeAds;
 
 public class Rank extends AppCompatActivity {
 
-    public CardView cardBronze, cardDiamond, cardPlatinum, cardSilver,cardHeroice,cardGold;
+    public CardView cardBronze, cardDiamond, cardPlatinum, cardSilver,cardHeroic,cardGold;
     public LinearLayout backLayout;
     @Override
     public void onBackPressed() {
@@ -38,7 +38,7 @@ public class Rank extends AppCompatActivity {
         cardDiamond = findViewById(R.id.rt_diamond);
         cardPlatinum = findViewById(R.id.rt_platinum);
         cardSilver = findViewById(R.id.rt_silver);
-        cardHeroice = findViewById(R.id.rl_heroice);
+        cardHeroic = findViewById(R.id.rl_heroice);
         cardGold = findViewById(R.id.rl_gold);
         backLayout = findViewById(R.id.ln_back_activity);
 
@@ -80,7 +80,7 @@ public class Rank extends AppCompatActivity {
                 openDetails(Rank.this, 0);
             }
         });
-        cardHeroice.setOnClickListener(new View.OnClickListener() {
+        cardHeroic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openDetails(Rank.this, 1);
@@ -97,13 +97,13 @@ public class Rank extends AppCompatActivity {
     }
 
     // Opens the details screen through one of two ad flows
-    public static void openDetails(Rank rank, int requestCode) {
+    public static void openDetails(Rank rank, int isFlow) {
         Intent intent = new Intent(rank, Details.class);
         intent.putExtra("tittle", rank.getIntent().getStringExtra("tittle"));
         intent.putExtra("image", rank.getIntent().getStringExtra("image"));
         intent.putExtra("desc", rank.getIntent().getStringExtra("desc"));
 
-        if (requestCode == 1) {
+        if (isFlow == 1) {
             AppOpenAdController.getInstance().showFlowAd(rank, intent);
         } else {
             AppOpenAdController.getInstance().showNextAd(rank,intent);

@@ -82,25 +82,25 @@ import app.vpn.model.wc;
 public class Splash_activity extends AppCompatActivity {
     public g.h.b.b.a.w.a.a_2 appOpenAdCallback;
     public static g.h.b.b.a.d0.a interstitialAdFirst, interstitialAdSecond, interstitialAdThird;
-    public String deviceCountry, userCountry;
-    public List<String> countryListOne, countryListTwo;
+    public String deviceCountry, userCity;
+    public List<String> countryList, stateList;
 
     public Button settingsButton, okButton;
     public TextView maintenanceMessage;
     public Dialog internetDialog, vpnDialog;
 
-    public String lastUseDate, fallbackUrl;
+    public String today, stateName;
     public boolean isBlockedRegion;
 
-    public static void navigateToStart(Splash_activity splach_activity) {
+    public static void navigateToStart(Splash_activity splashActivity) {
         Intent nextIntent;
         if (AdConfig.interstitialThirdId.equals("")) {
-            nextIntent = new Intent(splach_activity, Start_Three.class);
+            nextIntent = new Intent(splashActivity, Start_Three.class);
         } else {
-            nextIntent = new Intent(splach_activity, Start_Two.class);
+            nextIntent = new Intent(splashActivity, Start_Two.class);
         }
-        splach_activity.startActivity(nextIntent);
-        splach_activity.finish();
+        splashActivity.startActivity(nextIntent);
+        splashActivity.finish();
     }
 
     /** The app-open load callback of loadAppOpenAd; SplashAppOpenCallback reaches the splash through it. */
@@ -118,11 +118,10 @@ public class Splash_activity extends AppCompatActivity {
 
             @Override
             public void b(Object obj) {
-                g.h.b.b.a.w.a aVar = (g.h.b.b.a.w.a) obj;
+                g.h.b.b.a.w.a appOpenAd = (g.h.b.b.a.w.a) obj;
                 Log.d("app_open_ads", "load ");
-                mi2 mi2Var = (mi2) aVar;
-                mi2Var.b.i = new SplashAppOpenCallback(this);
-                aVar.b(Splash_activity.this);
+                ((mi2) appOpenAd).b.i = new SplashAppOpenCallback(this);
+                appOpenAd.b(Splash_activity.this);
             }
         };
         Log.d("app_open_ads", "OpenAppAdsId:" + AdConfig.splashOpenAdId);
@@ -161,7 +160,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void a(jq error) {
                 Log.e("Splash_activity","failure: "+error.getMessage());
-                Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                Toast.makeText(Splash_activity.this, "Network Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -207,7 +206,7 @@ public class Splash_activity extends AppCompatActivity {
                         @Override
                         public void a(jq error) {
                             Log.e("Splash_activity", "failure: " + error.getMessage());
-                            Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                            Toast.makeText(Splash_activity.this, "Network Error", Toast.LENGTH_SHORT).show();
                         }
 
                     };
@@ -220,7 +219,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void a(jq error) {
              Log.e("Splash_activity","failure:sdgd"+error.getMessage());
-             Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+             Toast.makeText(Splash_activity.this, "Network Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -263,7 +262,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
                 if (!response.isSuccessful() || response.body() == null || response.body().error) {
-                    Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                    Toast.makeText(Splash_activity.this, "Network Error", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -293,8 +292,8 @@ public class Splash_activity extends AppCompatActivity {
                 AdConfig.vpnCarrierId=adUnitConfig.vpnCarrierId;
                 AdConfig.deviceCountries=adUnitConfig.countryList;
                 AdConfig.userCountries=adUnitConfig.stateList;
-                countryListOne = Arrays.asList(AdConfig.deviceCountries.split(","));
-                countryListTwo = Arrays.asList(AdConfig.userCountries.split(","));
+                countryList = Arrays.asList(AdConfig.deviceCountries.split(","));
+                stateList = Arrays.asList(AdConfig.userCountries.split(","));
                 AdConfig.extraSettingFive = adUnitConfig.extraSettingFive;
 
                 if (!AdConfig.nativeFullId.equals("")) {
@@ -337,13 +336,13 @@ public class Splash_activity extends AppCompatActivity {
                 if (AdConfig.appMode != null) {
                     if (AdConfig.appMode.equals("1")) {
                        if(!AdConfig.countryCheck.equals("")){
-                           if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
-                               Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                           if (!(countryList.contains(deviceCountry) || stateList.contains(userCity))) {
+                               Log.e("Splash_activity","onResponse:countryelse" + countryList.contains(deviceCountry));
                             isBlockedRegion = true;
                             initSdk();
                                return;
                         }
-                           Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));}
+                           Log.e("Splash_activity","onResponse:country" + countryList.contains(deviceCountry));}
                         isBlockedRegion = false;
                         loadAppOpenAd();
 
@@ -353,13 +352,13 @@ public class Splash_activity extends AppCompatActivity {
                             public void run() {
                                 Intent nextIntent;
                                 if (!AdConfig.countryCheck.equals("")) {
-                                    if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
-                                        Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                                    if (!(countryList.contains(deviceCountry) || stateList.contains(userCity))) {
+                                        Log.e("Splash_activity","onResponse:countryelse" + countryList.contains(deviceCountry));
                                         isBlockedRegion = true;
                                         initSdk();
                                         return;
                                     }
-                                    Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));
+                                    Log.e("Splash_activity","onResponse:country" + countryList.contains(deviceCountry));
                                     isBlockedRegion = false;
                                     nextIntent = new Intent(Splash_activity.this.getBaseContext(), Start_Two.class);
 
@@ -377,13 +376,13 @@ public class Splash_activity extends AppCompatActivity {
                             public void run() {
                                 Intent nextIntent;
                                 if (!AdConfig.countryCheck.equals("")) {
-                                    if (!(countryListOne.contains(deviceCountry) || countryListTwo.contains(userCountry))) {
-                                        Log.e("Splash_activity","onResponse:countryelse" + countryListOne.contains(deviceCountry));
+                                    if (!(countryList.contains(deviceCountry) || stateList.contains(userCity))) {
+                                        Log.e("Splash_activity","onResponse:countryelse" + countryList.contains(deviceCountry));
                                         isBlockedRegion = true;
                                         initSdk();
                                         return;
                                     }
-                                    Log.e("Splash_activity","onResponse:country" + countryListOne.contains(deviceCountry));
+                                    Log.e("Splash_activity","onResponse:country" + countryList.contains(deviceCountry));
                                     isBlockedRegion = false;
                                     nextIntent = new Intent(Splash_activity.this, Start_Two.class);
 
@@ -422,7 +421,7 @@ public class Splash_activity extends AppCompatActivity {
             @Override
             public void onFailure(Call<ApiResponse> call, Throwable t) {
                 Log.e("TAG", "onFailure: " + t.getMessage());
-                Toast.makeText(Splash_activity.this, "Network Error", 0).show();
+                Toast.makeText(Splash_activity.this, "Network Error", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -439,13 +438,13 @@ public class Splash_activity extends AppCompatActivity {
             }
         });
 
-        AppCompatDelegate.setDefaultNightMode(1);
-        f.x.a.e_4 = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, 0);
-        lastUseDate = new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime());
-        String currentDate = f.x.a.L("app_last_use");
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        f.x.a.e_4 = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, MODE_PRIVATE);
+        today = new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime());
+        String lastUseDate = f.x.a.L("app_last_use");
 
-        if (!lastUseDate.equals(currentDate)) {
-            f.x.a.x0("app_last_use", lastUseDate);
+        if (!today.equals(lastUseDate)) {
+            f.x.a.x0("app_last_use", today);
             f.x.a.w0("Spinleft", 100);
             f.x.a.w0("Scartchleft", 100);
         }
@@ -464,7 +463,7 @@ public class Splash_activity extends AppCompatActivity {
             internetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             internetDialog.setCancelable(false);
             internetDialog.setContentView(R.layout.internet_dialogue);
-            internetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            internetDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             internetDialog.show();
             internetDialog.getWindow().setAttributes(wmlp);
 
@@ -472,8 +471,8 @@ public class Splash_activity extends AppCompatActivity {
             view.setOnClickListener(new SettingsClickListener(Splash_activity.this, this));
             return;
         }
-        this.countryListTwo = new ArrayList<>();
-        this.countryListOne = new ArrayList<>();
+        this.stateList = new ArrayList<>();
+        this.countryList = new ArrayList<>();
 
         boolean isOtherVpnActive = false;
 
@@ -507,7 +506,7 @@ public class Splash_activity extends AppCompatActivity {
             vpnDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             vpnDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             vpnDialog.setContentView(R.layout.dialog_undermaintenanace);
-            vpnDialog.getWindow().setLayout(-1, -2);
+            vpnDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             vpnDialog.setCancelable(false);
             vpnDialog.show();
 
@@ -519,7 +518,7 @@ public class Splash_activity extends AppCompatActivity {
             settingsButton.setText("Setting");
             okButton.setVisibility(View.VISIBLE);
             okButton.setText("Ok");
-            settingsButton.setVisibility(8);
+            settingsButton.setVisibility(View.GONE);
 
             settingsButton.setOnClickListener(new VpnSettingsClickListener(this));
             okButton.setOnClickListener(new ExitClickListener(this));
@@ -530,11 +529,11 @@ public class Splash_activity extends AppCompatActivity {
         ApiService apiService = SplashApiClient.getRetrofit().create(ApiService.class);
         apiService.getDeviceInfo().enqueue(new CountryCallback(this));
 
-        Retrofit.Builder retrofit = new Retrofit.Builder();
-        retrofit.baseUrl("http://ip-api.com/json/");
-        retrofit.addConverterFactory(GsonConverterFactory.create());
-        ApiService apiService2 = retrofit.build().create(ApiService.class);
-        apiService2.getIpInfo().enqueue(new IpInfoCallback(this));
+        Retrofit.Builder ipApiBuilder = new Retrofit.Builder();
+        ipApiBuilder.baseUrl("http://ip-api.com/json/");
+        ipApiBuilder.addConverterFactory(GsonConverterFactory.create());
+        ApiService ipApiService = ipApiBuilder.build().create(ApiService.class);
+        ipApiService.getIpInfo().enqueue(new IpInfoCallback(this));
     }
     public static native String getBaseUrl();
 }

@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio.activity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,10 +67,10 @@ public class Start_Three extends AppCompatActivity {
             try {
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                String shareBody = getResources().getString(R.string.app_name);
-                String shareSub = "\n"+"Let me recommend you this application"+"\n\n"+"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n";
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+                String shareSubject = getResources().getString(R.string.app_name);
+                String shareText = "\n"+"Let me recommend you this application"+"\n\n"+"https://play.google.com/store/apps/details?id="+getPackageName()+"\n\n";
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(sendIntent, "choose one"));
             } catch(Exception e) {
             }
@@ -112,8 +113,7 @@ public class Start_Three extends AppCompatActivity {
         b.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(b);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-        // A value of 1 asks the tab to show the page title.
-        customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         customTabsIntent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(AdConfig.qurekaUrl);

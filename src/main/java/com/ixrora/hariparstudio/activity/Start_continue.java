@@ -19,14 +19,14 @@ import app.ads.NativeAds;
  */
 public class Start_continue extends AppCompatActivity {
 
-    public RelativeLayout two;
+    public RelativeLayout startLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_continue);
 
-        two = findViewById(R.id.rlt_start);
+        startLayout = findViewById(R.id.rlt_start);
         LinearLayout llline = findViewById(R.id.llline);
 
         LinearLayout llnative = findViewById(R.id.llnative);
@@ -34,7 +34,7 @@ public class Start_continue extends AppCompatActivity {
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
         f.x.a.e(this,ln_banner_ads_main,"native");
 
-        two.setOnClickListener( new View.OnClickListener( ) {
+        startLayout.setOnClickListener( new View.OnClickListener( ) {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Start_continue.this, Start_Three.class );

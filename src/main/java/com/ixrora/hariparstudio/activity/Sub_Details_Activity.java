@@ -1,5 +1,6 @@
 package com.ixrora.hariparstudio.activity;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -114,7 +115,7 @@ public class Sub_Details_Activity extends AppCompatActivity {
         b.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(b);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", getResources().getColor(R.color.black));
-        customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        customTabsIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         customTabsIntent.setPackage("com.android.chrome");
         Uri uri = Uri.parse(AdConfig.qurekaUrl);

@@ -27,7 +27,7 @@ import app.emote.ui.UnlockClickListener;
  * extra and offers an unlock dialog.
  */
 public class EmotesDetail extends AppCompatActivity {
-    public ImageView videoView,contentImage,headerImage;
+    public ImageView emoteImage,contentImage,headerImage;
     public CardView textCard;
     public RelativeLayout activateLayout;
     public TextView launchText;
@@ -48,7 +48,7 @@ public class EmotesDetail extends AppCompatActivity {
         setContentView(R.layout.activity_emotes_detail);
         NativeAds.showFullNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
         f.x.a.e(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
-        videoView = findViewById(R.id.video_view);
+        emoteImage = findViewById(R.id.video_view);
         contentImage=findViewById(R.id.iv_image);
         headerImage=findViewById(R.id.iv_header_text);
         textCard =findViewById(R.id.cv_text_card);
@@ -60,23 +60,23 @@ public class EmotesDetail extends AppCompatActivity {
         });
         // The image URL is the API server's address followed by the "msg" extra. With no extra, Java string
         // concatenation appends the text "null".
-        Glide.with(this).load(Splash_activity.getBaseUrl()+message).into(videoView);
+        Glide.with(this).load(Splash_activity.getBaseUrl()+message).into(emoteImage);
         findViewById(R.id.ln_back_activity).setOnClickListener(v ->onBackPressed());
 
         activateLayout.setOnClickListener(v->{
-            Dialog customdialog =new Dialog(EmotesDetail.this);
-            customdialog.setContentView(R.layout.congrates_dialog);
+            Dialog dialog =new Dialog(EmotesDetail.this);
+            dialog.setContentView(R.layout.congrates_dialog);
             // The dialog is not cancelable, so back presses and outside taps leave it open. The
             // watchvideo listener receives the dialog and is the only way onward shown here.
-            customdialog.setCancelable(false);
+            dialog.setCancelable(false);
             // A transparent window background lets the layout's own shape show instead of the
             // default dialog frame.
-            customdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            customdialog.getWindow().getAttributes().windowAnimations= R.style.DialogAnimation;
-            f.x.a.d(EmotesDetail.this,(LinearLayout) customdialog.findViewById(R.id.llnative),"native");
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().getAttributes().windowAnimations= R.style.DialogAnimation;
+            f.x.a.d(EmotesDetail.this,(LinearLayout) dialog.findViewById(R.id.llnative),"native");
             NetworkDialogs.toggleProgressDialog(EmotesDetail.this,false);
-            customdialog.findViewById(R.id.watchvideo).setOnClickListener(new UnlockClickListener(EmotesDetail.this,customdialog));
-            customdialog.show();
+            dialog.findViewById(R.id.watchvideo).setOnClickListener(new UnlockClickListener(EmotesDetail.this,dialog));
+            dialog.show();
         });
     }
 

@@ -18,8 +18,6 @@ import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 import app.emote.model.EmoteItem;
 import app.emote.ui.EmotesFavouriteType;
-import app.emote.ui.EmotesFavouriteType2;
-import app.emote.ui.EmotesFavouriteType3;
 import app.emote.ui.FavouriteEmoteAdapter;
 
 import java.lang.reflect.Type;
@@ -68,37 +66,37 @@ public class EmotesFavourite extends AppCompatActivity {
             // Each type has its own key: "fri", "pbg" or "joa". If the key is absent, the list
             // stays as the empty one the field was created with, and the empty-state text is shown
             // below.
-            String j=preferences.getString("fri",null);
-            if(j!=null)
+            String json=preferences.getString("fri",null);
+            if(json!=null)
             {
                 Gson gson=new Gson();
-                // Each type has its own helper that supplies the list Type Gson parses against.
-                // The stored JSON must match the list shape that helper describes.
+                // The helper supplies the list Type Gson parses against. The stored JSON must
+                // match the list shape that it describes.
                 Type listType=new EmotesFavouriteType(this).getType();
-                freeFireItems=gson.fromJson(j,listType);
+                freeFireItems=gson.fromJson(json,listType);
             }
         }
         else if(type.equals("Pbg"))
         {
 
-            String h=preferences.getString("pbg",null);
-            if(h!=null)
+            String json=preferences.getString("pbg",null);
+            if(json!=null)
             {
                 Gson gson=new Gson();
-                Type listType=new EmotesFavouriteType2(this).getType();
-                pubgItems=gson.fromJson(h,listType);
+                Type listType=new EmotesFavouriteType(this).getType();
+                pubgItems=gson.fromJson(json,listType);
             }
 
         }
         else if(type.equals("Joa"))
         {
 
-            String h=preferences.getString("joa",null);
-            if(h!=null)
+            String json=preferences.getString("joa",null);
+            if(json!=null)
             {
                 Gson gson=new Gson();
-                Type listType=new EmotesFavouriteType3(this).getType();
-                joaItems=gson.fromJson(h,listType);
+                Type listType=new EmotesFavouriteType(this).getType();
+                joaItems=gson.fromJson(json,listType);
             }
 
         }

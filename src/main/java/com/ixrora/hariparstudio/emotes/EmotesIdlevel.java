@@ -126,12 +126,12 @@ public class EmotesIdlevel extends AppCompatActivity {
      * Static so the click lambdas can pass the activity in. The extras are read from that
      * activity's own launching intent.
      */
-    public static void openRank(EmotesIdlevel emotesIdlevel,int position)
+    public static void openRank(EmotesIdlevel emotesIdlevel,int isFlow)
     {
         Intent intent=new Intent(emotesIdlevel,EmotesRank.class);
         intent.putExtra("msg",emotesIdlevel.getIntent().getStringExtra("msg"));
         intent.putExtra("pos",emotesIdlevel.getIntent().getIntExtra("pos",0));
-        if(position==1)
+        if(isFlow==1)
             AppOpenAdController.getInstance().showFlowAd(emotesIdlevel,intent);
         else
             AppOpenAdController.getInstance().showNextAd(emotesIdlevel,intent);

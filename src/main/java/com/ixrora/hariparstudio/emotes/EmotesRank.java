@@ -66,14 +66,14 @@ public class EmotesRank extends AppCompatActivity {
     }
 
     /**
-     * Position 1 shows the flow ad before EmotesDetail opens; any other value shows the next ad.
+     * isFlow 1 shows the flow ad before EmotesDetail opens; any other value shows the next ad.
      */
-    public static void openDetail(EmotesRank rank,int position)
+    public static void openDetail(EmotesRank rank,int isFlow)
     {
         Intent intent=new Intent(rank,EmotesDetail.class);
         intent.putExtra("msg",rank.getIntent().getStringExtra("msg"));
         intent.putExtra("pos",rank.getIntent().getIntExtra("pos",0));
-        if(position==1)
+        if(isFlow==1)
             AppOpenAdController.getInstance().showFlowAd(rank,intent);
         else
             AppOpenAdController.getInstance().showNextAd(rank,intent);

@@ -84,12 +84,12 @@ public class emotesplayer extends AppCompatActivity {
     /**
      * If the launching intent had no extras, pos becomes 0 and msg stays null.
      */
-    public static void openIdlevel(emotesplayer emotesplayer,int position)
+    public static void openIdlevel(emotesplayer emotesplayer,int isFlow)
     {
         Intent intent=new Intent(emotesplayer, EmotesIdlevel.class);
         intent.putExtra("msg",emotesplayer.getIntent().getStringExtra("msg"));
         intent.putExtra("pos",emotesplayer.getIntent().getIntExtra("pos",0));
-        if(position==1)
+        if(isFlow==1)
             AppOpenAdController.getInstance().showFlowAd(emotesplayer,intent);
         else
             AppOpenAdController.getInstance().showNextAd(emotesplayer,intent);

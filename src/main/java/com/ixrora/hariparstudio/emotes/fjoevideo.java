@@ -112,9 +112,9 @@ public class fjoevideo extends AppCompatActivity
                     try {
                         // This call only checks whether the package is installed. A
                         // NameNotFoundException ends the tap with a toast.
-                        pm.getPackageInfo("com.dts.freefireth", 1);
+                        pm.getPackageInfo("com.dts.freefireth", PackageManager.GET_ACTIVITIES);
                     } catch (PackageManager.NameNotFoundException e) {
-                        Toast.makeText(fjoevideo.this, "App Not Found", 0).show();
+                        Toast.makeText(fjoevideo.this, "App Not Found", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     Activity activity2 = fjoevideo.this;

@@ -66,83 +66,83 @@ public class Characters_DetailsActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // A missing extra gives 0. Only values 1 to 15 set the texts; any other value leaves
         // whatever the layout already shows.
-        int Char_type = intent.getIntExtra("Char_type", 0);
+        int charType = intent.getIntExtra("Char_type", 0);
 
 
 
-        if (Char_type == 1) {
+        if (charType == 1) {
             // The resource text is parsed as HTML, so its tags render as styling instead of
             // showing as literal markup.
             Spanned spanned=Html.fromHtml(getString(R.string.per1));
             contentText.setText(spanned);
             nameText.setText("Hayato");
         }
-        else if (Char_type==2){
+        else if (charType==2){
             Spanned spanned=Html.fromHtml(getString(R.string.per2));
             contentText.setText(spanned);
             nameText.setText("Moco");
         }
-        else if (Char_type==3){
+        else if (charType==3){
             Spanned spanned=Html.fromHtml(getString(R.string.per3));
             contentText.setText(spanned);
             nameText.setText("Wukong");
         }
-        else if (Char_type==4) {
+        else if (charType==4) {
             Spanned spanned = Html.fromHtml(getString(R.string.per4));
             contentText.setText(spanned);
             nameText.setText("Antonio");
         }
-        else if (Char_type==5) {
+        else if (charType==5) {
             Spanned spanned = Html.fromHtml(getString(R.string.per5));
             contentText.setText(spanned);
             nameText.setText("Andrew");
         }
-        else if (Char_type==6) {
+        else if (charType==6) {
             Spanned spanned = Html.fromHtml(getString(R.string.per6));
             contentText.setText(spanned);
             nameText.setText("Kelly");
         }
-        else if (Char_type==7) {
+        else if (charType==7) {
             Spanned spanned = Html.fromHtml(getString(R.string.per7));
             contentText.setText(spanned);
             nameText.setText("Olivia");
         }
-        else if (Char_type==8) {
+        else if (charType==8) {
             Spanned spanned = Html.fromHtml(getString(R.string.per8));
             contentText.setText(spanned);
             nameText.setText("Ford");
         }
-        else if (Char_type==9) {
+        else if (charType==9) {
             Spanned spanned = Html.fromHtml(getString(R.string.per9));
             contentText.setText(spanned);
             nameText.setText("Nikita");
         }
-        else if (Char_type==10) {
+        else if (charType==10) {
             Spanned spanned = Html.fromHtml(getString(R.string.per10));
             contentText.setText(spanned);
             nameText.setText("Misha");
         }
-        else if (Char_type==11) {
+        else if (charType==11) {
             Spanned spanned = Html.fromHtml(getString(R.string.per11));
             contentText.setText(spanned);
             nameText.setText("Maxim");
         }
-        else if (Char_type==12) {
+        else if (charType==12) {
             Spanned spanned = Html.fromHtml(getString(R.string.per12));
             contentText.setText(spanned);
             nameText.setText("Kla");
         }
-        else if (Char_type==13) {
+        else if (charType==13) {
             Spanned spanned = Html.fromHtml(getString(R.string.per13));
             contentText.setText(spanned);
             nameText.setText("Paloma");
         }
-        else if (Char_type==14) {
+        else if (charType==14) {
             Spanned spanned = Html.fromHtml(getString(R.string.per14));
             contentText.setText(spanned);
             nameText.setText("Miguel");
         }
-        else if (Char_type==15) {
+        else if (charType==15) {
             Spanned spanned = Html.fromHtml(getString(R.string.per15));
             contentText.setText(spanned);
             nameText.setText("Carroline");

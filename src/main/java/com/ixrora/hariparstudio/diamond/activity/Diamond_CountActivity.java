@@ -53,7 +53,7 @@ public class Diamond_CountActivity extends AppCompatActivity {
             findViewById(R.id.ln_banner_ads_main).setVisibility(View.GONE);
         }
 
-        getSharedPreferences("ads_data", 0);
+        getSharedPreferences("ads_data", MODE_PRIVATE);
 
         basicImage = findViewById(R.id.basic_img);
         normalImage = findViewById(R.id.normal_img);

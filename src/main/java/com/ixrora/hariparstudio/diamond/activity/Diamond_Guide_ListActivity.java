@@ -43,7 +43,7 @@ public class Diamond_Guide_ListActivity extends AppCompatActivity {
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
         f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
 
-        getSharedPreferences("ads_data", 0);
+        getSharedPreferences("ads_data", MODE_PRIVATE);
 
         backImage = findViewById(R.id.img_back);
 

@@ -41,7 +41,7 @@ public class Game_DetailsActivity extends AppCompatActivity {
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
         f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
 
-        getSharedPreferences("ads_data", 0);
+        getSharedPreferences("ads_data", MODE_PRIVATE);
 
         titleText = findViewById(R.id.data);
         contentText = findViewById(R.id.content);
@@ -61,19 +61,19 @@ public class Game_DetailsActivity extends AppCompatActivity {
         Spanned fromHtml;
         // A missing extra gives 0. Zero or any value outside 1 to 3 matches no branch, so the
         // title and content keep their layout text.
-        int game_type = getIntent().getIntExtra("Game_type",0);
+        int gameType = getIntent().getIntExtra("Game_type",0);
 
-        if (game_type == 1){
+        if (gameType == 1){
             fromHtml = Html.fromHtml(getString(R.string.tips3));
             contentText.setText(fromHtml);
 
             titleText.setText(R.string.tips31);
-        }else if (game_type == 2){
+        }else if (gameType == 2){
             fromHtml = Html.fromHtml(getString(R.string.tips4));
             contentText.setText(fromHtml);
 
             titleText.setText(R.string.tips41);
-        }else if (game_type == 3){
+        }else if (gameType == 3){
             fromHtml = Html.fromHtml(getString(R.string.tips5));
             contentText.setText(fromHtml);
 

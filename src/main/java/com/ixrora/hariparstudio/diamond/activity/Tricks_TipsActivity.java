@@ -43,7 +43,7 @@ public class Tricks_TipsActivity extends AppCompatActivity {
         // same container id.
         f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"banner");
 
-        getSharedPreferences("ads_data", 0);
+        getSharedPreferences("ads_data", MODE_PRIVATE);
 
         backImage = findViewById(R.id.img_back);
 

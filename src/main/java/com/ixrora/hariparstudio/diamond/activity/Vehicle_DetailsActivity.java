@@ -44,7 +44,7 @@ public class Vehicle_DetailsActivity extends AppCompatActivity {
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
         f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
 
-        getSharedPreferences("ads_data", 0);
+        getSharedPreferences("ads_data", MODE_PRIVATE);
 
         titleText = findViewById(R.id.data);
         contentText = findViewById(R.id.content);

@@ -30,7 +30,7 @@ public class Weapons_DetailsActivity extends AppCompatActivity
     public TextToSpeech textToSpeech;
     public ImageView backButton;
     public TextView contentText;
-    public TextView dataText;
+    public TextView nameText;
     public ImageView weaponImage;
 
     /**
@@ -65,7 +65,7 @@ public class Weapons_DetailsActivity extends AppCompatActivity
             }
         });
 
-        dataText= (TextView) findViewById(R.id.data);
+        nameText= (TextView) findViewById(R.id.data);
         contentText= (TextView) findViewById(R.id.content);
         speakButton= (ImageView) findViewById(R.id.speak);
         muteButton= (ImageView) findViewById(R.id.mute);
@@ -73,50 +73,50 @@ public class Weapons_DetailsActivity extends AppCompatActivity
 
         // The value defaults to 0 when the extra is missing. Any value outside 1 to 7 matches no
         // branch, so both text views keep whatever the layout gives them.
-        int wepons_list=getIntent().getIntExtra("wepons_list",0);
+        int weaponNumber=getIntent().getIntExtra("wepons_list",0);
 
-        if (wepons_list==1)
+        if (weaponNumber==1)
         {
-                // The description strings hold HTML and are rendered with Html.fromHtml. dataText
+                // The description strings hold HTML and are rendered with Html.fromHtml. nameText
                 // gets the plain weapon name.
                 contentText.setText(Html.fromHtml(getString(R.string.wea1)));
-                dataText.setText("AN94");
+                nameText.setText("AN94");
         }
-        else if (wepons_list==2)
+        else if (weaponNumber==2)
         {
             contentText.setText(Html.fromHtml(getString(R.string.wea2)));
-            dataText.setText("M4A1");
+            nameText.setText("M4A1");
         }
-        else if (wepons_list==3)
+        else if (weaponNumber==3)
         {
             contentText.setText(Html.fromHtml(getString(R.string.wea3)));
-            dataText.setText("M14");
+            nameText.setText("M14");
         }
 
-        else if (wepons_list==4)
+        else if (weaponNumber==4)
         {
             contentText.setText(Html.fromHtml(getString(R.string.wea4)));
-            dataText.setText("AK");
+            nameText.setText("AK");
         }
 
-        else if (wepons_list==5)
+        else if (weaponNumber==5)
         {
 
             contentText.setText(Html.fromHtml(getString(R.string.wea5)));
-            dataText.setText("SCAR");
+            nameText.setText("SCAR");
         }
 
-        else if (wepons_list==6)
+        else if (weaponNumber==6)
         {
             contentText.setText(Html.fromHtml(getString(R.string.wea6)));
-            dataText.setText("GROZA");
+            nameText.setText("GROZA");
 
         }
 
-        else if (wepons_list==7)
+        else if (weaponNumber==7)
         {
             contentText.setText(Html.fromHtml(getString(R.string.wea7)));
-            dataText.setText("FAMAS");
+            nameText.setText("FAMAS");
 
         }
 

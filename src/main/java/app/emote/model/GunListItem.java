@@ -3,11 +3,11 @@ package app.emote.model;
 /**
  * Plain holder of three strings. Nothing here checks or fills them.
  */
-public class EmoteLink {
+public class GunListItem {
 
     public String name;
 
-    public String url;
+    public String imageUrl;
 
-    public String path;
+    public String description;
 }
