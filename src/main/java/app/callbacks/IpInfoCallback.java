@@ -9,6 +9,7 @@ import app.ads.IpLocationInfo;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import f.x.AppPrefs;
 
 /**
  * Stores the IP location lookup on the splash activity, then continues startup with fetchConfig
@@ -32,9 +33,9 @@ public class IpInfoCallback implements Callback<IpLocationInfo> {
             splashActivity.userCity=response.body().city;
             // Each value is saved in its own edit; readers must use these exact keys, including
             // "CountryNmeVPN".
-            f.x.a.z().edit().putString("StateNameVPN", splashActivity.stateName).apply();
-            f.x.a.z().edit().putString("CountryNmeVPN", splashActivity.deviceCountry).apply();
-            f.x.a.z().edit().putString("CityNameVPN", splashActivity.userCity).apply();
+            AppPrefs.getPreferences().edit().putString("StateNameVPN", splashActivity.stateName).apply();
+            AppPrefs.getPreferences().edit().putString("CountryNmeVPN", splashActivity.deviceCountry).apply();
+            AppPrefs.getPreferences().edit().putString("CityNameVPN", splashActivity.userCity).apply();
             Log.e("Tagget country ",splashActivity.deviceCountry+splashActivity.userCity);
         } else {
             Log.d("publicip", "onResponse: failed");

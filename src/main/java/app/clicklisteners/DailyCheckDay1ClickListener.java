@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.diamonds.DailyCheckActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Day 1 check-in. It adds 100 coins only on a fresh start.
@@ -18,30 +18,30 @@ public class DailyCheckDay1ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Nothing happens unless a.Z(activity) is true.
-        if (a.Z(activity)) {
+        // Nothing happens unless AppPrefs.requireOnline(activity) is true.
+        if (AppPrefs.requireOnline(activity)) {
             // If already checked in today, the tomorrow dialog is shown. The claim below is
             // skipped too, since it needs !checkedInToday.
             if (activity.checkedInToday) {
                 activity.showTomorrowDialog();
             }
             // Day 1 counts only when it is unclaimed and lastCheckInDate is still empty.
-            if (!a.A("day_1") &&
+            if (!AppPrefs.getBoolean("day_1") &&
                     activity.lastCheckInDate.equals("") &&
                     !activity.checkedInToday) {
-                a.v0("day_1", true);
-                a.x0("daily_check_in_date", activity.todayDate);
+                AppPrefs.putBoolean("day_1", true);
+                AppPrefs.putString("daily_check_in_date", activity.todayDate);
                 // Fields are read back from the keys just written, so they match what was stored.
-                activity.lastCheckInDate = a.L("daily_check_in_date");
-                a.v0("today_checked_in", true);
-                activity.checkedInToday = a.A("today_checked_in");
+                activity.lastCheckInDate = AppPrefs.getString("daily_check_in_date");
+                AppPrefs.putBoolean("today_checked_in", true);
+                activity.checkedInToday = AppPrefs.getBoolean("today_checked_in");
                 activity.dayFrame1.setEnabled(false);
                 activity.highlightCurrentDay();
                 activity.dayImage1.setImageResource(R.drawable.ic_complete);
                 activity.showDailyRewardDialog(100);
-                // Coins are added after the dialog call, and addCoinsText is updated last.
-                a.w0("MAIN_COINS", a.F("MAIN_COINS") + 100);
-                activity.addCoinsText.setText(a.F("MAIN_COINS")+"");
+                // Coins are added after the dialog call, and balanceText is updated last.
+                AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") + 100);
+                activity.balanceText.setText(AppPrefs.getInt("MAIN_COINS")+"");
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.diamonds.DailyCheckActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Day 6 check-in. It needs "day_5" claimed and adds 600 coins.
@@ -18,30 +18,30 @@ public class DailyCheckDay6ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (a.Z(activity)) {
+        if (AppPrefs.requireOnline(activity)) {
             // If already checked in today, the tomorrow dialog shows and no claim follows.
             if (activity.checkedInToday) {
                 activity.showTomorrowDialog();
             }
             // Days are claimed in order. Day 6 stays locked until day 5 is set, and it can be
             // claimed once.
-            if (!a.A("day_6") &&
-                    a.A("day_5") &&
+            if (!AppPrefs.getBoolean("day_6") &&
+                    AppPrefs.getBoolean("day_5") &&
                     !activity.checkedInToday) {
-                a.v0("day_6", true);
-                a.x0("daily_check_in_date", activity.todayDate);
+                AppPrefs.putBoolean("day_6", true);
+                AppPrefs.putString("daily_check_in_date", activity.todayDate);
                 // Read back from the stored keys so the fields agree with what was saved.
-                activity.lastCheckInDate = a.L("daily_check_in_date");
-                a.v0("today_checked_in", true);
-                activity.checkedInToday = a.A("today_checked_in");
+                activity.lastCheckInDate = AppPrefs.getString("daily_check_in_date");
+                AppPrefs.putBoolean("today_checked_in", true);
+                activity.checkedInToday = AppPrefs.getBoolean("today_checked_in");
                 activity.dayFrame6.setEnabled(false);
                 activity.highlightCurrentDay();
                 activity.dayImage6.setImageResource(R.drawable.ic_complete);
                 activity.showDailyRewardDialog(600);
                 // 600 is added to the current "MAIN_COINS" value. The label is then refreshed from
                 // it.
-                a.w0("MAIN_COINS", a.F("MAIN_COINS") + 600);
-                activity.addCoinsText.setText(a.F("MAIN_COINS")+"");
+                AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") + 600);
+                activity.balanceText.setText(AppPrefs.getInt("MAIN_COINS")+"");
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.diamonds.DailyCheckActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Day 7 check-in, the last in the chain. It needs "day_6" claimed and adds 700 coins.
@@ -18,27 +18,27 @@ public class DailyCheckDay7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (a.Z(activity)) {
+        if (AppPrefs.requireOnline(activity)) {
             // If already checked in today, the tomorrow dialog shows and no claim follows.
             if (activity.checkedInToday) {
                 activity.showTomorrowDialog();
             }
             // Day 7 stays locked until day 6 is set, and it can be claimed once.
-            if (!a.A("day_7") &&
-                    a.A("day_6") &&
+            if (!AppPrefs.getBoolean("day_7") &&
+                    AppPrefs.getBoolean("day_6") &&
                     !activity.checkedInToday) {
-                a.v0("day_7", true);
-                a.x0("daily_check_in_date", activity.todayDate);
+                AppPrefs.putBoolean("day_7", true);
+                AppPrefs.putString("daily_check_in_date", activity.todayDate);
                 // Read back from the stored keys so the fields agree with what was saved.
-                activity.lastCheckInDate = a.L("daily_check_in_date");
-                a.v0("today_checked_in", true);
-                activity.checkedInToday = a.A("today_checked_in");
+                activity.lastCheckInDate = AppPrefs.getString("daily_check_in_date");
+                AppPrefs.putBoolean("today_checked_in", true);
+                activity.checkedInToday = AppPrefs.getBoolean("today_checked_in");
                 activity.dayFrame7.setEnabled(false);
                 activity.dayImage7.setImageResource(R.drawable.ic_complete);
                 activity.highlightCurrentDay();
                 activity.showDailyRewardDialog(700);
-                a.w0("MAIN_COINS", a.F("MAIN_COINS") + 700);
-                activity.addCoinsText.setText(a.F("MAIN_COINS")+"");
+                AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") + 700);
+                activity.balanceText.setText(AppPrefs.getInt("MAIN_COINS")+"");
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.ads.AppOpenAdController;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
 import com.ixrora.hariparstudio.diamonds.ScratchcardActivity.ScratchcardPrizeHandler;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Reward button of the scratch prize dialog. The host supplies the activity whose coin text is
@@ -45,7 +45,7 @@ public class ScratchRewardClickListener implements View.OnClickListener {
 
         // The prize counts double. With 500 shown and 40 won, 500 + 80 = 580 is passed under
         // "MAIN_COINS".
-        a.w0("MAIN_COINS", refreshedCoins + prizeCoins * 2);
+        AppPrefs.putInt("MAIN_COINS", refreshedCoins + prizeCoins * 2);
 
         dialog.dismiss();
 

@@ -7,7 +7,7 @@ import android.view.View;
 import app.ads.AppOpenAdController;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
 import com.ixrora.hariparstudio.diamonds.SpinWheelListener;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Pays out the spin item at index. The index must be in range for prizeItems, and its key must
@@ -26,11 +26,11 @@ public class SpinCoinsClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View v) {
-        int coins = a.F("MAIN_COINS");
-        int rewardCoins = Integer.parseInt(spinOwner.spinActivity.prizeItems.get(index).key);
+        int coins = AppPrefs.getInt("MAIN_COINS");
+        int rewardCoins = Integer.parseInt(spinOwner.spinActivity.prizeItems.get(index).text);
         // This works out to coins + rewardCoins. With 1000 coins and an amount of 50: 1000 + 100 -
         // 50 = 1050.
-        a.w0("MAIN_COINS", coins + rewardCoins * 2 - rewardCoins);
+        AppPrefs.putInt("MAIN_COINS", coins + rewardCoins * 2 - rewardCoins);
         dialog.dismiss();
         Intent freeActivity = new Intent(spinOwner.spinActivity, GetFreeActivity.class);
         AppOpenAdController.getInstance().showFlowAd(spinOwner.spinActivity, freeActivity);

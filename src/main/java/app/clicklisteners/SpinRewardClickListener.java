@@ -7,7 +7,7 @@ import android.view.View;
 import app.ads.AppOpenAdController;
 import com.ixrora.hariparstudio.diamonds.GetFreeActivity;
 import com.ixrora.hariparstudio.diamonds.SpinWheelListener;
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Button in the spin result dialog that uses up one spin. No coins are added in this handler.
@@ -26,13 +26,13 @@ public class SpinRewardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         spinOwner.spinActivity.isSpinning = false;
 
-        int spinsLeft = a.F("Spinleft");
+        int spinsLeft = AppPrefs.getInt("Spinleft");
         // Takes one spin per click from the value just read under "Spinleft".
-        a.w0("Spinleft", spinsLeft - 1);
+        AppPrefs.putInt("Spinleft", spinsLeft - 1);
 
         // Both labels are filled only after the write, so they show the lowered spin count.
-        spinOwner.spinActivity.spinsLeftText.setText(a.F("Spinleft") + "");
-        spinOwner.spinActivity.balanceText.setText(a.F("MAIN_COINS") + "");
+        spinOwner.spinActivity.spinsLeftText.setText(AppPrefs.getInt("Spinleft") + "");
+        spinOwner.spinActivity.balanceText.setText(AppPrefs.getInt("MAIN_COINS") + "");
 
         dialog.dismiss();
 

@@ -48,7 +48,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.ads.AdConfig;
-import f.x.a;
+import f.x.AppPrefs;
 
 /** The rewards screens (coins, spin, scratch card, daily check-in, refer, redeem) on the real prefs store. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +57,8 @@ public class RewardsTest {
     @Before
     public void freshStore() throws Exception {
         TestFlow.settings("f_interstitial", "stand-in-interstitial");
-        a.e_4 = null;
-        a.K().edit().clear().commit();
+        AppPrefs.preferences = null;
+        AppPrefs.getPreferences().edit().clear().commit();
     }
 
     private static String next(Activity screen) throws InterruptedException {
@@ -83,7 +83,7 @@ public class RewardsTest {
 
     @Test
     public void getFreeShowsTheBalanceAndOpensTheRewardScreens() throws Exception {
-        a.w0("MAIN_COINS", 1234);
+        AppPrefs.putInt("MAIN_COINS", 1234);
         GetFreeActivity hub = open(GetFreeActivity.class);
         assertEquals("1234", text(hub, R.id.tvAdd));
         int[] entries = {R.id.lv_spin, R.id.lv_scratchcard, R.id.lv_daily, R.id.lv_refer};
@@ -96,8 +96,8 @@ public class RewardsTest {
 
     @Test
     public void spinPaysTheSliceItStopsOnAndSpendsASpin() throws Exception {
-        a.w0("MAIN_COINS", 100);
-        a.w0("Spinleft", 2);
+        AppPrefs.putInt("MAIN_COINS", 100);
+        AppPrefs.putInt("Spinleft", 2);
         SpinActivity spin = open(SpinActivity.class);
         assertEquals("100", text(spin, R.id.tv_bal_count_scratch));
         assertEquals("2", text(spin, R.id.tv_leftspin_count));
@@ -112,8 +112,8 @@ public class RewardsTest {
         float rotation = ((LuckyWheelView) spin.findViewById(R.id.luckyWheel)).pielView.getRotation();
         int index = Math.round(((360f - rotation) % 360f + 360f) % 360f / 30f) % 12;
         int prize = 5 * (index + 1);
-        assertEquals(100 + prize, a.F("MAIN_COINS"));
-        assertEquals(1, a.F("Spinleft"));
+        assertEquals(100 + prize, AppPrefs.getInt("MAIN_COINS"));
+        assertEquals(1, AppPrefs.getInt("Spinleft"));
         assertEquals("" + (100 + prize), text(spin, R.id.tv_bal_count_scratch));
         assertEquals("1", text(spin, R.id.tv_leftspin_count));
 
@@ -123,13 +123,13 @@ public class RewardsTest {
 
     @Test
     public void spinWithNoneLeftIsNotAllowedAndLeavesBackFree() throws Exception {
-        a.w0("MAIN_COINS", 100);
+        AppPrefs.putInt("MAIN_COINS", 100);
         SpinActivity spin = open(SpinActivity.class);
         spin.findViewById(R.id.btn_spin_start).performClick();
         assertEquals("not allow", ShadowToast.getTextOfLatestToast());
         TestFlow.idle(6000);
-        assertEquals(100, a.F("MAIN_COINS"));
-        assertEquals(0, a.F("Spinleft"));
+        assertEquals(100, AppPrefs.getInt("MAIN_COINS"));
+        assertEquals(0, AppPrefs.getInt("Spinleft"));
         spin.findViewById(R.id.iv_back).performClick();
         assertEquals(GetFreeActivity.class.getName(), next(spin));
     }
@@ -147,8 +147,8 @@ public class RewardsTest {
 
     @Test
     public void scratchingShowsThePrizeAddsItAndMovesOn() throws Exception {
-        a.w0("MAIN_COINS", 10);
-        a.w0("Scartchleft", 5);
+        AppPrefs.putInt("MAIN_COINS", 10);
+        AppPrefs.putInt("Scartchleft", 5);
         ScratchcardActivity scratch = open(ScratchcardActivity.class);
         TestFlow.idle(100);
         FrameLayout holder = scratch.findViewById(R.id.scratch_card_holder);
@@ -161,8 +161,8 @@ public class RewardsTest {
         assertEquals(View.VISIBLE, points.getVisibility());
         int prize = Integer.parseInt(points.getText().toString());
         assertTrue(prize >= 1 && prize <= 50);
-        assertEquals("paid once", 10 + prize, a.F("MAIN_COINS"));
-        assertEquals(4, a.F("Scartchleft"));
+        assertEquals("paid once", 10 + prize, AppPrefs.getInt("MAIN_COINS"));
+        assertEquals(4, AppPrefs.getInt("Scartchleft"));
         assertEquals("" + (10 + prize), text(scratch, R.id.tv_bal_count_scratch));
         assertEquals("4", text(scratch, R.id.tv_leftspin_count_scratch));
 
@@ -178,26 +178,26 @@ public class RewardsTest {
         FrameLayout holder = scratch.findViewById(R.id.scratch_card_holder);
         assertEquals("no card to scratch", 1, holder.getChildCount());
         assertEquals("0", text(scratch, R.id.tv_leftspin_count_scratch));
-        assertEquals(0, a.F("Scartchleft"));
+        assertEquals(0, AppPrefs.getInt("Scartchleft"));
     }
 
     @Test
     public void dailyCheckInPaysDayOneOnceToday() throws Exception {
-        a.w0("MAIN_COINS", 50);
+        AppPrefs.putInt("MAIN_COINS", 50);
         DailyCheckActivity daily = open(DailyCheckActivity.class);
         daily.findViewById(R.id.frameday1).performClick();
         Dialog reward = ShadowDialog.getLatestDialog();
         assertEquals("100", ((TextView) reward.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals("150", text(daily, R.id.tvAdd));
-        assertEquals(150, a.F("MAIN_COINS"));
-        assertTrue(a.A("day_1"));
-        assertEquals(day(0), a.L("daily_check_in_date"));
+        assertEquals(150, AppPrefs.getInt("MAIN_COINS"));
+        assertTrue(AppPrefs.getBoolean("day_1"));
+        assertEquals(day(0), AppPrefs.getString("daily_check_in_date"));
         assertFalse(daily.dayFrame1.isEnabled());
 
         daily.findViewById(R.id.frameday2).performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Come back tomorrow"));
-        assertFalse(a.A("day_2"));
-        assertEquals(150, a.F("MAIN_COINS"));
+        assertFalse(AppPrefs.getBoolean("day_2"));
+        assertEquals(150, AppPrefs.getInt("MAIN_COINS"));
 
         reward.findViewById(R.id.btn_addToBalance).performClick();
         assertEquals(GetFreeActivity.class.getName(), next(daily));
@@ -205,53 +205,53 @@ public class RewardsTest {
 
     @Test
     public void checkInDaysGoInOrderOncePerDayAndOnlyOnline() throws Exception {
-        a.v0("day_1", true);
-        a.x0("daily_check_in_date", day(1));
-        a.v0("today_checked_in", true);
+        AppPrefs.putBoolean("day_1", true);
+        AppPrefs.putString("daily_check_in_date", day(1));
+        AppPrefs.putBoolean("today_checked_in", true);
         DailyCheckActivity daily = open(DailyCheckActivity.class);
-        assertFalse("a new day clears the flag", a.A("today_checked_in"));
+        assertFalse("a new day clears the flag", AppPrefs.getBoolean("today_checked_in"));
 
         ConnectivityManager cm = (ConnectivityManager) daily.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         daily.findViewById(R.id.frameday2).performClick();
-        assertFalse("offline claims nothing", a.A("day_2"));
+        assertFalse("offline claims nothing", AppPrefs.getBoolean("day_2"));
         shadowOf(cm).setActiveNetworkInfo(online);
 
         daily.findViewById(R.id.frameday3).performClick();
-        assertFalse("day 3 waits for day 2", a.A("day_3"));
-        assertEquals(0, a.F("MAIN_COINS"));
+        assertFalse("day 3 waits for day 2", AppPrefs.getBoolean("day_3"));
+        assertEquals(0, AppPrefs.getInt("MAIN_COINS"));
 
         daily.findViewById(R.id.frameday2).performClick();
         assertEquals("200", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals(200, a.F("MAIN_COINS"));
+        assertEquals(200, AppPrefs.getInt("MAIN_COINS"));
         daily.findViewById(R.id.frameday3).performClick();
-        assertFalse("one day a day", a.A("day_3"));
-        assertEquals(200, a.F("MAIN_COINS"));
+        assertFalse("one day a day", AppPrefs.getBoolean("day_3"));
+        assertEquals(200, AppPrefs.getInt("MAIN_COINS"));
     }
 
     @Test
     public void daySevenPaysSevenHundredAndTheWeekStartsAgain() {
-        for (int d = 1; d <= 6; d++) a.v0("day_" + d, true);
-        a.x0("daily_check_in_date", day(1));
+        for (int d = 1; d <= 6; d++) AppPrefs.putBoolean("day_" + d, true);
+        AppPrefs.putString("daily_check_in_date", day(1));
         DailyCheckActivity daily = open(DailyCheckActivity.class);
         daily.findViewById(R.id.frameday7).performClick();
         assertEquals("700", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_coin)).getText().toString());
-        assertEquals(700, a.F("MAIN_COINS"));
+        assertEquals(700, AppPrefs.getInt("MAIN_COINS"));
         assertEquals(R.drawable.ic_complete, shadowOf(daily.dayImage7.getDrawable()).getCreatedFromResId());
 
-        a.x0("daily_check_in_date", day(1));
+        AppPrefs.putString("daily_check_in_date", day(1));
         daily = open(DailyCheckActivity.class);
-        for (int d = 1; d <= 7; d++) assertFalse(a.A("day_" + d));
-        assertEquals("", a.L("daily_check_in_date"));
+        for (int d = 1; d <= 7; d++) assertFalse(AppPrefs.getBoolean("day_" + d));
+        assertEquals("", AppPrefs.getString("daily_check_in_date"));
         daily.findViewById(R.id.frameday1).performClick();
-        assertTrue(a.A("day_1"));
-        assertEquals(800, a.F("MAIN_COINS"));
+        assertTrue(AppPrefs.getBoolean("day_1"));
+        assertEquals(800, AppPrefs.getInt("MAIN_COINS"));
     }
 
     @Test
     public void referShowsTheBalanceAndOpensTheStorePage() throws Exception {
-        a.w0("MAIN_COINS", 77);
+        AppPrefs.putInt("MAIN_COINS", 77);
         ReferActivity refer = open(ReferActivity.class);
         assertEquals("77", text(refer, R.id.tv_balance));
         String pkg = refer.getPackageName();
@@ -276,13 +276,13 @@ public class RewardsTest {
 
     @Test
     public void redeemTakesTheCostAndShowsTheWinner() throws Exception {
-        a.w0("MAIN_COINS", 2500);
+        AppPrefs.putInt("MAIN_COINS", 2500);
         RedeemDiamondActivity redeem = open(RedeemDiamondActivity.class);
         assertEquals("2500", text(redeem, R.id.tvAdd));
         ((EditText) redeem.findViewById(R.id.ed_twodia)).setText("player");
         redeem.findViewById(R.id.btn_redeem1).performClick();
         assertEquals(WinnerActivity.class.getName(), next(redeem));
-        assertEquals(500, a.F("MAIN_COINS"));
+        assertEquals(500, AppPrefs.getInt("MAIN_COINS"));
 
         WinnerActivity winner = open(WinnerActivity.class);
         winner.findViewById(R.id.btn_done).performClick();
@@ -291,7 +291,7 @@ public class RewardsTest {
 
     @Test
     public void eachTierChecksTheNameAndTheBalanceAndCanBeRetried() throws Exception {
-        a.w0("MAIN_COINS", 5999);
+        AppPrefs.putInt("MAIN_COINS", 5999);
         RedeemDiamondActivity redeem = open(RedeemDiamondActivity.class);
         int[] buttons = {R.id.btn_redeem1, R.id.btn_redeem2, R.id.btn_redeem3};
         for (int button : buttons) {
@@ -304,19 +304,19 @@ public class RewardsTest {
         ((EditText) redeem.findViewById(R.id.ed_sixdia)).setText("p");
         redeem.findViewById(R.id.btn_redeem3).performClick();
         assertEquals("You Don't have enough diamonds.", ShadowToast.getTextOfLatestToast());
-        assertEquals(5999, a.F("MAIN_COINS"));
+        assertEquals(5999, AppPrefs.getInt("MAIN_COINS"));
 
         redeem.findViewById(R.id.btn_redeem2).performClick();
         assertEquals(WinnerActivity.class.getName(), next(redeem));
-        assertEquals(1999, a.F("MAIN_COINS"));
+        assertEquals(1999, AppPrefs.getInt("MAIN_COINS"));
         ShadowToast.reset();
         redeem.findViewById(R.id.btn_redeem1).performClick();
         assertEquals("You Don't have enough diamonds.", ShadowToast.getTextOfLatestToast());
-        assertEquals(1999, a.F("MAIN_COINS"));
+        assertEquals(1999, AppPrefs.getInt("MAIN_COINS"));
 
-        a.w0("MAIN_COINS", 6000);
+        AppPrefs.putInt("MAIN_COINS", 6000);
         redeem.findViewById(R.id.btn_redeem3).performClick();
         assertEquals(WinnerActivity.class.getName(), next(redeem));
-        assertEquals(0, a.F("MAIN_COINS"));
+        assertEquals(0, AppPrefs.getInt("MAIN_COINS"));
     }
 }

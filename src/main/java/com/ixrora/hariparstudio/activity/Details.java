@@ -23,6 +23,7 @@ import app.ads.NativeAds;
 import app.ads.NetworkDialogs;
 
 import app.callbacks.PurchaseConfirmListener;
+import f.x.AppPrefs;
 
 public class Details extends AppCompatActivity {
 
@@ -48,7 +49,7 @@ public class Details extends AppCompatActivity {
         setContentView(R.layout.activity_details);
 
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
         videoView = findViewById(R.id.video_view);
         image = findViewById(R.id.iv_image);
@@ -72,7 +73,7 @@ public class Details extends AppCompatActivity {
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-            f.x.a.d(Details.this, (LinearLayout) dialog.findViewById(R.id.llnative), "native");
+            AppPrefs.showFullNativeOrBanner(Details.this, (LinearLayout) dialog.findViewById(R.id.llnative), "native");
             NetworkDialogs.toggleProgressDialog(Details.this, false);
             dialog.findViewById(R.id.watchvideo).setOnClickListener(new PurchaseConfirmListener(Details.this, dialog));
             dialog.show();

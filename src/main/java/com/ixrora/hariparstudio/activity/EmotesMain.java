@@ -18,6 +18,7 @@ import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
 import app.emote.data.util.EmoteCatalog;
+import f.x.AppPrefs;
 
 public class EmotesMain extends AppCompatActivity {
 
@@ -28,7 +29,7 @@ public class EmotesMain extends AppCompatActivity {
         setContentView(R.layout.activity_emotes_main);
 
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
 
         // These registrations run on every onCreate, so recreating the activity (for example on

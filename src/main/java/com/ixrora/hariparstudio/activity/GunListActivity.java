@@ -18,6 +18,7 @@ import app.callbacks.GunListCallback;
 import app.emote.model.GunListItem;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 public class GunListActivity extends AppCompatActivity {
 
@@ -41,7 +42,7 @@ public class GunListActivity extends AppCompatActivity {
 
 
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
 
         recyclerView = findViewById(R.id.recyclerView);

@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 public class How_to_use_activity extends AppCompatActivity {
     @Override
@@ -24,7 +25,7 @@ public class How_to_use_activity extends AppCompatActivity {
 
         LinearLayout line=findViewById(R.id.llline);
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
         findViewById(R.id.ln_back_activity).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Lists id levels and forwards the "tittle", "image" and "desc" extras it received on to Rank.
@@ -26,7 +27,7 @@ public class IdLevel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_id_level);
         NativeAds.showSecondNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.d(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         hdPlayerLayout = findViewById(R.id.hd_player);
         zeroLevelLayout = findViewById(R.id.zerol_level);

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Hub screen leading to MainActivity, GuideListActivity, GetFreeActivity and CalMainActivity.
@@ -32,7 +33,7 @@ public class ListActivity extends AppCompatActivity {
         calculatorLayout = findViewById(R.id.rlt_calculator);
         LinearLayout line=findViewById(R.id.llline);
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
         playLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

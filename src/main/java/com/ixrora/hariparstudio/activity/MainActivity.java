@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Category menu; the single onClick below serves all seven icons by view id.
@@ -39,8 +40,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         LinearLayout line=findViewById(R.id.llline);
         NativeAds.showSecondNativeAd(this,findViewById(R.id.llnative),"native");
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative2),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
-        f.x.a.e(this,findViewById(R.id.llnative1),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.llnative1),"native");
         proDressIcon.setOnClickListener(this);
         rareMomentsIcon.setOnClickListener(this);
         gunSkinsIcon.setOnClickListener(this);

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Sits between Sub_Details_Activity and IdLevel and carries the "tittle", "image" and "desc"
@@ -27,7 +28,7 @@ public class PlayerCategory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player_category);
         NativeAds.showSecondNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.d(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         proPlayerLayout = findViewById(R.id.pro_player);
         casualPlayerLayout = findViewById(R.id.casual_player);

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 public class Rank extends AppCompatActivity {
 
@@ -31,7 +32,7 @@ public class Rank extends AppCompatActivity {
         setContentView(R.layout.activity_rank);
 
         NativeAds.showSecondNativeAd(Rank.this, findViewById(R.id.llnative), "native");
-        f.x.a.d(Rank.this, (LinearLayout) Rank.this.findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showFullNativeOrBanner(Rank.this, (LinearLayout) Rank.this.findViewById(R.id.ln_banner_ads_main), "native");
 
 
         cardBronze = findViewById(R.id.rl_broze);

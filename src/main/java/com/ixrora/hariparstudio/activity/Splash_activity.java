@@ -78,6 +78,7 @@ import app.vpn.model.pd;
 import app.vpn.model.pn;
 import app.vpn.model.vo;
 import app.vpn.model.wc;
+import f.x.AppPrefs;
 
 public class Splash_activity extends AppCompatActivity {
     public g.h.b.b.a.w.a.a_2 appOpenAdCallback;
@@ -298,11 +299,11 @@ public class Splash_activity extends AppCompatActivity {
 
                 if (!AdConfig.nativeFullId.equals("")) {
                     NativeAds.loadFullNativeAd(Splash_activity.this);
-                    f.x.a.a(Splash_activity.this);
+                    AppPrefs.loadFullNativeAd(Splash_activity.this);
                 }
                 if (!AdConfig.nativeSecondId.equals("")) {
                     NativeAds.loadSecondNativeAd(Splash_activity.this);
-                    f.x.a.b(Splash_activity.this);
+                    AppPrefs.loadSecondNativeAd(Splash_activity.this);
                 }
                 if (!AdConfig.nativeSecondId.equals("")) {
                     NativeAds.loadCustomNativeAd(Splash_activity.this);
@@ -439,14 +440,14 @@ public class Splash_activity extends AppCompatActivity {
         });
 
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        f.x.a.e_4 = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, MODE_PRIVATE);
+        AppPrefs.preferences = getSharedPreferences(TextUtils.isEmpty(null) ? getPackageName() : null, MODE_PRIVATE);
         today = new SimpleDateFormat("dd-MMM-yyyy").format(Calendar.getInstance().getTime());
-        String lastUseDate = f.x.a.L("app_last_use");
+        String lastUseDate = AppPrefs.getString("app_last_use");
 
         if (!today.equals(lastUseDate)) {
-            f.x.a.x0("app_last_use", today);
-            f.x.a.w0("Spinleft", 100);
-            f.x.a.w0("Scartchleft", 100);
+            AppPrefs.putString("app_last_use", today);
+            AppPrefs.putInt("Spinleft", 100);
+            AppPrefs.putInt("Scartchleft", 100);
         }
     }
     @Override

@@ -23,6 +23,7 @@ import app.ads.InterstitialAdManager;
 import app.ads.ActivityAdHolder;
 import app.ads.NativeAdLoadListener;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * First onboarding screen. Next leads to Start_Two and Back leads to Back_activity. In both
@@ -65,7 +66,7 @@ public class Start_One_activity extends AppCompatActivity {
         LinearLayout llline = findViewById(R.id.llline);
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAds.showNativeAd(this,llnative,"native");
 

@@ -19,6 +19,7 @@ import app.vpn.model.cq;
 import app.vpn.model.jq;
 import app.vpn.model.kp;
 import app.vpn.model.pd;
+import f.x.AppPrefs;
 
 /**
  * Second onboarding screen. Start leads to Start_continue, and Back leads to Back_activity.
@@ -38,7 +39,7 @@ public class Start_Two extends AppCompatActivity {
         NativeAds.showNativeAd(this,llnative,"native");
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         mStartLayout.setOnClickListener( new View.OnClickListener( ) {
             @Override

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Third onboarding step, between Start_Two and Start_Three. Back goes to Start_Two instead of
@@ -32,7 +33,7 @@ public class Start_continue extends AppCompatActivity {
         LinearLayout llnative = findViewById(R.id.llnative);
         NativeAds.showNativeAd(this,llnative,"native");
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         startLayout.setOnClickListener( new View.OnClickListener( ) {
             @Override

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Shows a title, an optional image and a description, read from the "MyPref" preferences rather
@@ -53,7 +54,7 @@ public class Sub_Details_Activity extends AppCompatActivity {
         NativeAds.showNativeAd(this,llnative,"native");
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         videoView = findViewById( R.id.video_view );
         imageView = findViewById( R.id.iv_image );

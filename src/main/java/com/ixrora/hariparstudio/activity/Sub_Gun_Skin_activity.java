@@ -24,6 +24,7 @@ import app.callbacks.GunSkinCallback;
 import data.guntypes.GunType;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Lists gun skins fetched from the API. Back runs the shared back handling followed by the finish
@@ -49,7 +50,7 @@ public class Sub_Gun_Skin_activity extends AppCompatActivity {
         NativeAds.showNativeAd(this,llnative,"native");
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         // The list view is looked up before the request is sent, so it exists by the time the
         // callback runs.

@@ -24,6 +24,7 @@ import app.callbacks.MapCallback;
 import data.maps.MapInfo;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Lists maps fetched from the API. Back runs the shared back handling followed by the finish ad.
@@ -50,7 +51,7 @@ public class Sub_Map_Activity extends AppCompatActivity {
         NativeAds.showNativeAd(this,llnative,"native");
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         findViewById(R.id.ln_back_activity).setOnClickListener( new View.OnClickListener( ) {
             @Override

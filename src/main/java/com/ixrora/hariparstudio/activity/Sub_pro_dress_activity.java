@@ -18,6 +18,7 @@ import app.callbacks.DressCallback;
 import app.character.Character;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Lists the characters fetched from the API; DressCallback fills the list. Back runs the shared
@@ -38,7 +39,7 @@ public class Sub_pro_dress_activity extends AppCompatActivity {
         NativeAds.showNativeAd(this,llnative,"native");
 
         LinearLayout ln_banner_ads_main = findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this,ln_banner_ads_main,"native");
+        AppPrefs.showSecondNativeOrBanner(this,ln_banner_ads_main,"native");
 
         findViewById(R.id.ln_back_activity).setOnClickListener( new View.OnClickListener( ) {
             @Override

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrora.hariparstudio.R;
 
-import f.x.a;
+import f.x.AppPrefs;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -24,7 +24,7 @@ public class CalActivity extends AppCompatActivity {
 
     public ImageView tipsCard, weaponsCard, characterCard;
     public ImageView backButton, bannerImage;
-    public LinearLayout lv1Layout;
+    public LinearLayout overlayLayout;
 
     @Override      //Overriding a method called onCreate() is performed to initialize the contents of the activity.
     public void onCreate(Bundle savedInstanceState) {
@@ -33,13 +33,13 @@ public class CalActivity extends AppCompatActivity {
 
 
         NativeAds.showFullNativeAd(this, findViewById(R.id.Admob_Native_Frame), "native");
-        a.d(this,findViewById(R.id.banner_container),"native");
+        AppPrefs.showFullNativeOrBanner(this,findViewById(R.id.banner_container),"native");
 
         tipsCard = findViewById(R.id.card_tips);
         weaponsCard = findViewById(R.id.card_weapons);
         characterCard = findViewById(R.id.card_characters);
         backButton = findViewById(R.id.iv_back);
-        lv1Layout = findViewById(R.id.lv1);
+        overlayLayout = findViewById(R.id.lv1);
 
         bannerImage = findViewById(R.id.p_banner_4);
         AdConfig.adId.equals("");
@@ -69,11 +69,11 @@ public class CalActivity extends AppCompatActivity {
     }
 
     /**
-     * Only this card shows lv1Layout before the hand-off, and onBackPressed hides it again. It
+     * Only this card shows overlayLayout before the hand-off, and onBackPressed hides it again. It
      * uses showFlowAd, while the other two cards use showNextAd.
      */
     public void openGetCalculator4(View v) {
-        lv1Layout.setVisibility(View.VISIBLE);
+        overlayLayout.setVisibility(View.VISIBLE);
         Intent intent = new Intent(this, get_Calculator4Activity.class);
         AppOpenAdController.getInstance().showFlowAd(this, intent);
     }
@@ -89,7 +89,7 @@ public class CalActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        lv1Layout.setVisibility(View.GONE);
+        overlayLayout.setVisibility(View.GONE);
         Intent intent = new Intent(this, CalMainActivity.class);
         AppOpenAdController.getInstance().showSplashAd(this, intent);
     }

@@ -12,20 +12,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
-import f.x.a;
+import f.x.AppPrefs;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 
 /**
  * Calculator menu. Three of the four cards open DimndToDollerActivity. They differ only in whether
- * lv1Layout is hidden first and whether showNextAd or showFlowAd is used.
+ * overlayLayout is hidden first and whether showNextAd or showFlowAd is used.
  */
 public class CalMainActivity extends AppCompatActivity {
 
     public ImageView diamondToDollerCard, elitePassCard, freeDiamondCard, luckyCalCard;
     public ImageView backButton, bannerImage;
-    public LinearLayout lv1Layout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class CalMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cal_main);
 
         NativeAds.showSecondNativeAd(this, findViewById(R.id.Admob_Native_Frame_two),"native");
-        a.e(this, findViewById(R.id.banner_container),"native");
+        AppPrefs.showSecondNativeOrBanner(this, findViewById(R.id.banner_container),"native");
 
         bannerImage = findViewById(R.id.p_banner_4);
         AdConfig.adId.equals("");
@@ -56,7 +56,7 @@ public class CalMainActivity extends AppCompatActivity {
         elitePassCard = findViewById(R.id.elite_pass_cal);
         freeDiamondCard = findViewById(R.id.free_dimnd_cal);
         luckyCalCard = findViewById(R.id.luncky_cal);
-        lv1Layout = findViewById(R.id.lv1);
+        overlayLayout = findViewById(R.id.lv1);
         backButton = findViewById(R.id.back);
 
         backButton.setOnClickListener(this::goBack);
@@ -79,16 +79,16 @@ public class CalMainActivity extends AppCompatActivity {
     }
 
     /**
-     * This does the same as openDimndToDollerNext, except that it hides lv1Layout first.
+     * This does the same as openDimndToDollerNext, except that it hides overlayLayout first.
      */
     public void hideAndOpenDimndToDollerNext(View v) {
-        lv1Layout.setVisibility(View.GONE);
+        overlayLayout.setVisibility(View.GONE);
         Intent intent = new Intent(this, DimndToDollerActivity.class);
         AppOpenAdController.getInstance().showNextAd(this, intent);
     }
 
     public void hideAndOpenLuckySpinFlow(View v) {
-        lv1Layout.setVisibility(View.GONE);
+        overlayLayout.setVisibility(View.GONE);
         Intent intent = new Intent(this, LuckySpinCalActivity.class);
         AppOpenAdController.getInstance().showFlowAd(this, intent);
     }
@@ -99,7 +99,7 @@ public class CalMainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        lv1Layout.setVisibility(View.GONE);
+        overlayLayout.setVisibility(View.GONE);
         Intent intent = new Intent(CalMainActivity.this, ListActivity.class);
         AppOpenAdController.getInstance().showSplashAd(CalMainActivity.this, intent);
     }

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixrora.hariparstudio.R;
 
-import f.x.a;
+import f.x.AppPrefs;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 import app.clicklisteners.DailyCheckBackClickListener;
@@ -39,7 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Seven-day check-in grid. Progress is kept in f.x.a under day_1 to day_7,
+ * Seven-day check-in grid. Progress is kept in AppPrefs under day_1 to day_7,
  * today_checked_in and daily_check_in_date. Each day's click handling lives in its
  * DailyCheckDay*ClickListener, which receives this activity.
  */
@@ -47,12 +47,12 @@ public class DailyCheckActivity extends AppCompatActivity {
 
     public ImageView dayImage1, dayImage2, dayImage3, dayImage4, dayImage5, dayImage6, dayImage7;
     public FrameLayout dayFrame1, dayFrame2, dayFrame3, dayFrame4, dayFrame5, dayFrame6, dayFrame7;
-    public TextView coinsText, addCoinsText;
+    public TextView coinsText, balanceText;
 
     public String todayDate;
     public boolean checkedInToday = false;
     public String lastCheckInDate;
-    public LinearLayout lv1Layout;
+    public LinearLayout overlayLayout;
 
     public Activity activity;
 
@@ -108,14 +108,14 @@ public class DailyCheckActivity extends AppCompatActivity {
 
 
         NativeAds.showSecondNativeAd(DailyCheckActivity.this, findViewById(R.id.Admob_Native_Frame_two), "native");
-        a.e(this,findViewById(R.id.banner_container),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.banner_container),"native");
 
-        lv1Layout = findViewById(R.id.lv1);
+        overlayLayout = findViewById(R.id.lv1);
 
         coinsText = findViewById(R.id.tv_coin);
-        addCoinsText = findViewById(R.id.tvAdd);
+        balanceText = findViewById(R.id.tvAdd);
         // Shows the stored MAIN_COINS balance; the "" + turns the value into text.
-        addCoinsText.setText("" + a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
 
         Date today = Calendar.getInstance().getTime();
         // The pattern uses the default locale. The equality test below only matches a stored date
@@ -127,73 +127,73 @@ public class DailyCheckActivity extends AppCompatActivity {
         cal.add(Calendar.DATE, -1);
         sdf.format(cal.getTime());
 
-        lastCheckInDate = a.L("daily_check_in_date");
+        lastCheckInDate = AppPrefs.getString("daily_check_in_date");
 
         // Any stored date other than today, including none at all, clears today's flag so the
         // reset check below can run.
         if (!todayDate.equals(lastCheckInDate))
-            a.v0("today_checked_in", false);
+            AppPrefs.putBoolean("today_checked_in", false);
 
-        checkedInToday = a.A("today_checked_in");
+        checkedInToday = AppPrefs.getBoolean("today_checked_in");
 
         // The whole week is reset only when today is not yet claimed and all seven days are done.
         // A partly finished week keeps its progress across days.
         if (!checkedInToday) {
             // reset everything back
 
-            if (a.A("day_1") && a.A("day_2") &&
-                    a.A("day_3") && a.A("day_4") &&
-                    a.A("day_5") && a.A("day_6") &&
-                    a.A("day_7")) {
+            if (AppPrefs.getBoolean("day_1") && AppPrefs.getBoolean("day_2") &&
+                    AppPrefs.getBoolean("day_3") && AppPrefs.getBoolean("day_4") &&
+                    AppPrefs.getBoolean("day_5") && AppPrefs.getBoolean("day_6") &&
+                    AppPrefs.getBoolean("day_7")) {
 
-                a.v0("day_1", false);
-                a.v0("day_2", false);
-                a.v0("day_3", false);
-                a.v0("day_4", false);
-                a.v0("day_5", false);
-                a.v0("day_6", false);
-                a.v0("day_7", false);
+                AppPrefs.putBoolean("day_1", false);
+                AppPrefs.putBoolean("day_2", false);
+                AppPrefs.putBoolean("day_3", false);
+                AppPrefs.putBoolean("day_4", false);
+                AppPrefs.putBoolean("day_5", false);
+                AppPrefs.putBoolean("day_6", false);
+                AppPrefs.putBoolean("day_7", false);
 
                 // The stored date is cleared together with the day flags, so the new cycle starts
                 // with no last check-in.
-                a.x0("daily_check_in_date", "");
-                lastCheckInDate = a.L("daily_check_in_date");
+                AppPrefs.putString("daily_check_in_date", "");
+                lastCheckInDate = AppPrefs.getString("daily_check_in_date");
             }
         }
 
         // A completed day is disabled here. highlightCurrentDay reads that enabled state, so these
         // blocks must run before it.
-        if (a.A("day_1")) {
+        if (AppPrefs.getBoolean("day_1")) {
             dayImage1.setImageResource(R.drawable.ic_complete);
             dayFrame1.setEnabled(false);
         }
 
-        if (a.A("day_2")) {
+        if (AppPrefs.getBoolean("day_2")) {
             dayImage2.setImageResource(R.drawable.ic_complete);
             dayFrame2.setEnabled(false);
         }
 
-        if (a.A("day_3")) {
+        if (AppPrefs.getBoolean("day_3")) {
             dayImage3.setImageResource(R.drawable.ic_complete);
             dayFrame3.setEnabled(false);
         }
 
-        if (a.A("day_4")) {
+        if (AppPrefs.getBoolean("day_4")) {
             dayImage4.setImageResource(R.drawable.ic_complete);
             dayFrame4.setEnabled(false);
         }
 
-        if (a.A("day_5")) {
+        if (AppPrefs.getBoolean("day_5")) {
             dayImage5.setImageResource(R.drawable.ic_complete);
             dayFrame5.setEnabled(false);
         }
 
-        if (a.A("day_6")) {
+        if (AppPrefs.getBoolean("day_6")) {
             dayImage6.setImageResource(R.drawable.ic_complete);
             dayFrame6.setEnabled(false);
         }
 
-        if (a.A("day_7")) {
+        if (AppPrefs.getBoolean("day_7")) {
             dayImage7.setImageResource(R.drawable.ic_complete);
             dayFrame7.setEnabled(false);
         }
@@ -215,27 +215,27 @@ public class DailyCheckActivity extends AppCompatActivity {
         dayFrame6.clearAnimation();
         dayFrame7.clearAnimation();
 
-        ImageView currentImageCtlr = null;
+        ImageView currentDayImage = null;
 
         // The first day that can still be claimed gets the redeem icon
         if (dayFrame1.isEnabled()) {
-            currentImageCtlr = dayImage1;
+            currentDayImage = dayImage1;
         } else if (dayFrame2.isEnabled()) {
-            currentImageCtlr = dayImage2;
+            currentDayImage = dayImage2;
         } else if (dayFrame3.isEnabled()) {
-            currentImageCtlr = dayImage3;
+            currentDayImage = dayImage3;
         } else if (dayFrame4.isEnabled()) {
-            currentImageCtlr = dayImage4;
+            currentDayImage = dayImage4;
         } else if (dayFrame5.isEnabled()) {
-            currentImageCtlr = dayImage5;
+            currentDayImage = dayImage5;
         } else if (dayFrame6.isEnabled()) {
-            currentImageCtlr = dayImage6;
+            currentDayImage = dayImage6;
         } else if (dayFrame7.isEnabled()) {
-            currentImageCtlr = dayImage7;
+            currentDayImage = dayImage7;
         } else
             return;
 
-        currentImageCtlr.setImageResource(R.drawable.ic_redeem);
+        currentDayImage.setImageResource(R.drawable.ic_redeem);
     }
 
 

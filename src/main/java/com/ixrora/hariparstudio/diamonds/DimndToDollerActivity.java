@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import f.x.a;
+import f.x.AppPrefs;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -43,7 +43,7 @@ public class DimndToDollerActivity extends AppCompatActivity {
 
 
         NativeAds.showSecondNativeAd(this, findViewById(R.id.Admob_Native_Frame), "native");
-        a.e(this,findViewById(R.id.banner_container),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.banner_container),"native");
 
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override

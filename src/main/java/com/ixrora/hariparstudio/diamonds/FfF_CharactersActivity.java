@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Character list screen. Each entry opens the shared tips details screen with its own index, 15
@@ -22,7 +23,7 @@ import app.ads.NativeAds;
 public class FfF_CharactersActivity extends AppCompatActivity {
 
     public ImageView bannerView;
-    public LinearLayout listLayout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,9 +40,9 @@ public class FfF_CharactersActivity extends AppCompatActivity {
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame3), "native");
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame4), "native");
 
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
-        listLayout = (LinearLayout) findViewById(R.id.lv1);
+        overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
         bannerView = findViewById(R.id.p_banner_4);
         // The configured banner value is only checked; the banner view always stays hidden.

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Diamond list screen with three entries mapped to indices 37, 38 and 39, the top of the shared
@@ -22,7 +23,7 @@ import app.ads.NativeAds;
 public class FfF_DiamondsActivity extends AppCompatActivity {
 
     public ImageView bannerView;
-    public LinearLayout listLayout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,9 +33,9 @@ public class FfF_DiamondsActivity extends AppCompatActivity {
         // This screen has only one native ad slot; the other list screens have three or five.
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame), "native");
 
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
-        listLayout = (LinearLayout) findViewById(R.id.lv1);
+        overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
         bannerView = findViewById(R.id.p_banner_4);
         // The configured banner value is only checked; the banner view always stays hidden.

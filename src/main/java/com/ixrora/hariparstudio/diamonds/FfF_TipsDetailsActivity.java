@@ -18,6 +18,7 @@ import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 import app.clicklisteners.FfFTipsDetailsClickListener;
+import f.x.AppPrefs;
 
 /**
  * Detail screen for one entry, chosen only by the static FfF_TipsTrickActivity.tipIndex rather
@@ -102,7 +103,7 @@ public class FfF_TipsDetailsActivity extends AppCompatActivity {
 
         LinearLayout nativeFrame = findViewById(R.id.Admob_Native_Frame);
         NativeAds.showFullNativeAd(this, nativeFrame, "native");
-        f.x.a.e(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
         promoBanner = findViewById(R.id.p_banner_4);
         AdConfig.promoBannerUrl.equals("");

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Tips list screen. It also holds tipIndex, the static index shared by every list screen; its own
@@ -40,7 +41,7 @@ public class FfF_TipsTrickActivity extends AppCompatActivity {
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame1), "native");
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame2), "native");
 
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
         bannerView = findViewById(R.id.p_banner_4);
         // The configured banner value is only checked; the banner view always stays hidden.

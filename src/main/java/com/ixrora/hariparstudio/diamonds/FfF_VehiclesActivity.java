@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Vehicle list screen. Its seven entries map to tipIndex 30 through 36 and open the shared details
@@ -22,7 +23,7 @@ import app.ads.NativeAds;
 public class FfF_VehiclesActivity extends AppCompatActivity {
 
     public ImageView bannerView;
-    public LinearLayout listLayout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class FfF_VehiclesActivity extends AppCompatActivity {
 
         // Looked up before the ad slots here, unlike the other list screens. The order has no
         // effect, because every lookup follows setContentView.
-        listLayout = (LinearLayout) findViewById(R.id.lv1);
+        overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
         // Three native ad slots. Each id must name a LinearLayout, or the cast throws
         // ClassCastException.
@@ -39,7 +40,7 @@ public class FfF_VehiclesActivity extends AppCompatActivity {
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame1), "native");
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame2), "native");
 
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
         bannerView = findViewById(R.id.p_banner_4);
         // The configured banner value is only checked; the banner view always stays hidden.

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Weapon list screen. Its entries map to tipIndex 8 through 14, between the tips range (1–7) and
@@ -22,7 +23,7 @@ import app.ads.NativeAds;
 public class FfF_WeaponsActivity extends AppCompatActivity {
 
     public ImageView bannerView;
-    public LinearLayout listLayout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,9 +36,9 @@ public class FfF_WeaponsActivity extends AppCompatActivity {
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame1), "native");
         NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame2), "native");
 
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
 
-        listLayout = (LinearLayout) findViewById(R.id.lv1);
+        overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
         // Registered before the banner setup here. The order has no effect, since both only need
         // setContentView to have run.

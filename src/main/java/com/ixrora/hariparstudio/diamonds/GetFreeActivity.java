@@ -14,7 +14,7 @@ import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -27,7 +27,7 @@ public class GetFreeActivity extends AppCompatActivity {
 
     public ImageView backImage, bannerImage;
     public RelativeLayout scratchcardSection, scratchcardLayout, dailyLayout, referLayout, spinLayout;
-    public LinearLayout spinSection, listLayout;
+    public LinearLayout spinSection, overlayLayout;
     public TextView coinsText;
 
     @Override
@@ -42,7 +42,7 @@ public class GetFreeActivity extends AppCompatActivity {
 
         spinSection = findViewById(R.id.lvspinsc);
         scratchcardSection = findViewById(R.id.lvsc);
-        listLayout = findViewById(R.id.lv1);
+        overlayLayout = findViewById(R.id.lv1);
 
         // SPIN is stored as a string. A missing key counts as "1", so the spin entry shows unless
         // some other value was saved.
@@ -65,14 +65,14 @@ public class GetFreeActivity extends AppCompatActivity {
         }
 
         LinearLayout adContainerView = findViewById(R.id.Admob_Native_Frame);
-        a.e(GetFreeActivity.this,adContainerView,"native");
+        AppPrefs.showSecondNativeOrBanner(GetFreeActivity.this,adContainerView,"native");
 
-        LinearLayout mAdView = findViewById(R.id.banner_container);
-        a.d(GetFreeActivity.this, mAdView,"native");
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        AppPrefs.showFullNativeOrBanner(GetFreeActivity.this, bannerContainer,"native");
 
 
         coinsText = findViewById(R.id.tvAdd);
-        coinsText.setText("" + a.F("MAIN_COINS"));
+        coinsText.setText("" + AppPrefs.getInt("MAIN_COINS"));
 
         bannerImage = findViewById(R.id.p_banner_4);
         if (AdConfig.bannerUrl.equals("")) {
@@ -181,7 +181,7 @@ public class GetFreeActivity extends AppCompatActivity {
         // does not stay at its first value. The "" + makes setText receive a String whatever type
         // is returned.
         coinsText = findViewById(R.id.tvAdd);
-        coinsText.setText("" + a.F("MAIN_COINS"));
+        coinsText.setText("" + AppPrefs.getInt("MAIN_COINS"));
     }
 
 

@@ -19,7 +19,7 @@ import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -38,7 +38,7 @@ public class Get_Calculator5Activity extends AppCompatActivity {
     public EditText amountInput;
     public LinearLayout bottomLayout;
     public TextInputEditText amountField;
-    public TextView messageText, titleText, freeMessageText;
+    public TextView messageText, titleText, priceText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,8 +49,8 @@ public class Get_Calculator5Activity extends AppCompatActivity {
         LinearLayout adContainerView = findViewById(R.id.Admob_Native_Frame);
         NativeAds.showSecondNativeAd(Get_Calculator5Activity.this,adContainerView,"native");
 
-        LinearLayout mAdView = findViewById(R.id.banner_container);
-        a.d(Get_Calculator5Activity.this, mAdView,"native");
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        AppPrefs.showFullNativeOrBanner(Get_Calculator5Activity.this, bannerContainer,"native");
 
 
         ImageView back = (ImageView) findViewById(R.id.back);
@@ -70,7 +70,7 @@ public class Get_Calculator5Activity extends AppCompatActivity {
         // amountField.
         okButton.setOnClickListener(new Get_Calculator5Activity.ClearListener());
         messageText = findViewById(R.id.tv_msg);
-        freeMessageText = findViewById(R.id.tv_msgf);
+        priceText = findViewById(R.id.tv_msgf);
 
         titleText = findViewById(R.id.tv_free_diamond);
         titleText.setText("Normal Calc");
@@ -140,7 +140,7 @@ public class Get_Calculator5Activity extends AppCompatActivity {
                     // 8 is the length of " Dollars", counting the leading space.
                     str2.setSpan(new ForegroundColorSpan(Color.parseColor("#FFCC00")), 0, 8, 0);
                     builder.append(str2);
-                    freeMessageText.setText(builder);
+                    priceText.setText(builder);
 
 
                 } else {

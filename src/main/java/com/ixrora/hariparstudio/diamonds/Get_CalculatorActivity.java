@@ -19,7 +19,7 @@ import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -47,8 +47,8 @@ public class Get_CalculatorActivity extends AppCompatActivity {
         LinearLayout adContainerView = findViewById(R.id.Admob_Native_Frame);
         NativeAds.showSecondNativeAd(Get_CalculatorActivity.this,adContainerView,"native");
 
-        LinearLayout mAdView = findViewById(R.id.banner_container);
-        a.d(Get_CalculatorActivity.this, mAdView,"native");
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        AppPrefs.showFullNativeOrBanner(Get_CalculatorActivity.this, bannerContainer,"native");
 
         ImageView back = (ImageView) findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ import com.ixrora.hariparstudio.R;
 import com.ixrora.hariparstudio.activity.ListActivity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -24,7 +24,7 @@ public class GuideListActivity extends AppCompatActivity {
 
 
     public ImageView bannerImage;
-    public LinearLayout listLayout;
+    public LinearLayout overlayLayout;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,10 +39,10 @@ public class GuideListActivity extends AppCompatActivity {
         LinearLayout adContainerView = findViewById(R.id.llnative);
         NativeAds.showSecondNativeAd(GuideListActivity.this,adContainerView,"native");
 
-        LinearLayout mAdView = findViewById(R.id.Admob_Banner);
-        a.d(GuideListActivity.this, mAdView,"native");
+        LinearLayout bannerContainer = findViewById(R.id.Admob_Banner);
+        AppPrefs.showFullNativeOrBanner(GuideListActivity.this, bannerContainer,"native");
 
-        listLayout = findViewById(R.id.lv1);
+        overlayLayout = findViewById(R.id.lv1);
 
         // Routes the icon through onBackPressed so it behaves like the system back key.
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {

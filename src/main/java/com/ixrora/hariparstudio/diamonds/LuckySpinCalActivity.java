@@ -19,7 +19,7 @@ import com.ixrora.hariparstudio.R;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
@@ -48,8 +48,8 @@ public class LuckySpinCalActivity extends AppCompatActivity {
         LinearLayout adContainerView = findViewById(R.id.Admob_Native_Frame);
         NativeAds.showSecondNativeAd(LuckySpinCalActivity.this,adContainerView,"native");
 
-        LinearLayout mAdView = findViewById(R.id.banner_container);
-        a.d(LuckySpinCalActivity.this, mAdView,"native");
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        AppPrefs.showFullNativeOrBanner(LuckySpinCalActivity.this, bannerContainer,"native");
 
 
         ImageView back = (ImageView) findViewById(R.id.back);

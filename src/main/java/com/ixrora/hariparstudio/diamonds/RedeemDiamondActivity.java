@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.NativeAds;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
+import f.x.AppPrefs;
 
 /**
  * Trades MAIN_COINS for one of three tiers (2000, 4000, 6000). Each tier needs text in its own
@@ -39,11 +40,11 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vpn_activity_redeem_diamond);
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.Admob_Native_Frame_two);
-        NativeAds.showSecondNativeAd(RedeemDiamondActivity.this, linearLayout2, "native");
+        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Admob_Native_Frame_two);
+        NativeAds.showSecondNativeAd(RedeemDiamondActivity.this, nativeAdContainer, "native");
 
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
-        f.x.a.d(RedeemDiamondActivity.this, bannerContainer, "native");
+        AppPrefs.showFullNativeOrBanner(RedeemDiamondActivity.this, bannerContainer, "native");
 
         twoDiamondsInput = (EditText) findViewById(R.id.ed_twodia);
         fourDiamondsInput = (EditText) findViewById(R.id.ed_fourdia);
@@ -52,7 +53,7 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         balanceText = (TextView) findViewById(R.id.tvAdd);
         // Concatenating with a string makes setText receive text. A bare int would be taken as a
         // string resource id.
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
 
 
         bannerImage = (ImageView) findViewById(R.id.p_banner_4);
@@ -73,10 +74,10 @@ public class RedeemDiamondActivity extends AppCompatActivity {
                 if (twoDiamondsInput.getText().toString().equals("")){
                     Toast.makeText(RedeemDiamondActivity.this, "Enter UserName", Toast.LENGTH_SHORT).show();
                 }else {
-                    // At least 2000 is required and exactly 2000 passes. w0 is handed the
+                    // At least 2000 is required and exactly 2000 passes. putInt is handed the
                     // MAIN_COINS value minus 2000, so 2500 becomes 500.
-                    if (f.x.a.F("MAIN_COINS") >= 2000) {
-                        f.x.a.w0("MAIN_COINS", f.x.a.F("MAIN_COINS") - 2000);
+                    if (AppPrefs.getInt("MAIN_COINS") >= 2000) {
+                        AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") - 2000);
 
                         Intent intent = new Intent(RedeemDiamondActivity.this, WinnerActivity.class);
                         AppOpenAdController.getInstance().showFlowAd(RedeemDiamondActivity.this, intent);
@@ -97,11 +98,11 @@ public class RedeemDiamondActivity extends AppCompatActivity {
                 }else {
                     // Same rule as tier one with 4000, so 4500 becomes 500 before the move to
                     // WinnerActivity.
-                    if (f.x.a.F("MAIN_COINS") >= 4000) {
+                    if (AppPrefs.getInt("MAIN_COINS") >= 4000) {
                         overlayLayout.setVisibility(View.VISIBLE);
                         overlayLayout.setVisibility(View.GONE);
                         redeemButton2.setEnabled(true);
-                        f.x.a.w0("MAIN_COINS", f.x.a.F("MAIN_COINS") - 4000);
+                        AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") - 4000);
 
                         Intent intent = new Intent(RedeemDiamondActivity.this, WinnerActivity.class);
                         // This tier goes through showNextAd, while the other two use showFlowAd.
@@ -123,10 +124,10 @@ public class RedeemDiamondActivity extends AppCompatActivity {
                 }else {
                     // At least 6000 is required. 6000 leaves 0, and the button is re-enabled
                     // before the deduction.
-                    if (f.x.a.F("MAIN_COINS") >= 6000) {
+                    if (AppPrefs.getInt("MAIN_COINS") >= 6000) {
                         overlayLayout.setVisibility(View.GONE);
                         redeemButton3.setEnabled(true);
-                        f.x.a.w0("MAIN_COINS", f.x.a.F("MAIN_COINS") - 6000);
+                        AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") - 6000);
 
                         Intent intent = new Intent(RedeemDiamondActivity.this, WinnerActivity.class);
                         AppOpenAdController.getInstance().showFlowAd(RedeemDiamondActivity.this, intent);
@@ -167,7 +168,7 @@ public class RedeemDiamondActivity extends AppCompatActivity {
         // The balance is read again on every return, so a deduction made before WinnerActivity
         // shows up when the user comes back here.
         balanceText = (TextView) findViewById(R.id.tvAdd);
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
 
     }
 

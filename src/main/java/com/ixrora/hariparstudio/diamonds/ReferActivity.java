@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
+import f.x.AppPrefs;
 
 /**
  * Sends the user to this app's own store page; back returns to GetFreeActivity.
@@ -32,11 +33,11 @@ public class ReferActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vpn_activity_refer);
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.Admob_Native_Frame);
-        f.x.a.e(ReferActivity.this, linearLayout2, "native");
+        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Admob_Native_Frame);
+        AppPrefs.showSecondNativeOrBanner(ReferActivity.this, nativeAdContainer, "native");
 
         balanceText = (TextView) findViewById(R.id.tv_balance);
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
         overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
         bannerImage = (ImageView) findViewById(R.id.p_banner_4);

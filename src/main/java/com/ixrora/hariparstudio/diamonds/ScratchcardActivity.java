@@ -23,6 +23,7 @@ import app.core.common.ui.ScratchCardView;
 import app.ads.AppOpenAdController;
 
 import java.util.Random;
+import f.x.AppPrefs;
 
 /**
  * One scratch card per visit. Scratching uses up one Scartchleft, adds a random 1 to 50 prize to
@@ -53,13 +54,13 @@ public class ScratchcardActivity extends AppCompatActivity {
         adOverlay.setEnabled(true);
         scratchCardHolder.setBackground(null);
         scratchCardView.setVisibility(View.VISIBLE);
-        spinsLeftText.setText("" + f.x.a.F("Scartchleft"));
+        spinsLeftText.setText("" + AppPrefs.getInt("Scartchleft"));
         scratchCardHolder.removeView(scratchCardView);
 
 
         // When the Scartchleft count is not above 0, no further card is added here and the holder
         // shows scratch_back as its background.
-        if (f.x.a.K().getInt("Scartchleft", 0) > 0) {
+        if (AppPrefs.getPreferences().getInt("Scartchleft", 0) > 0) {
 
             setupScratchCard();
 
@@ -108,7 +109,7 @@ public class ScratchcardActivity extends AppCompatActivity {
         backImage = (ImageView) findViewById(R.id.iv_back);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
 
-        f.x.a.d(ScratchcardActivity.this, bannerContainer, "native");
+        AppPrefs.showFullNativeOrBanner(ScratchcardActivity.this, bannerContainer, "native");
 
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +123,7 @@ public class ScratchcardActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         context = this;
         balanceText = (TextView) findViewById(R.id.tv_bal_count_scratch);
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
 
@@ -148,7 +149,7 @@ public class ScratchcardActivity extends AppCompatActivity {
     @Override
     public void onResume() {
 
-        spinsLeftText.setText("" + f.x.a.F("Scartchleft"));
+        spinsLeftText.setText("" + AppPrefs.getInt("Scartchleft"));
         super.onResume();
     }
 
@@ -168,10 +169,10 @@ public class ScratchcardActivity extends AppCompatActivity {
 
                 // One scratch costs one Scartchleft. A prize of "37" adds 37 to the MAIN_COINS
                 // value.
-                f.x.a.w0("Scartchleft", f.x.a.F("Scartchleft") - 1);
-                f.x.a.w0("MAIN_COINS", f.x.a.F("MAIN_COINS") + Integer.parseInt(prize));
-                balanceText.setText("" + f.x.a.F("MAIN_COINS"));
-                spinsLeftText.setText("" + f.x.a.F("Scartchleft"));
+                AppPrefs.putInt("Scartchleft", AppPrefs.getInt("Scartchleft") - 1);
+                AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") + Integer.parseInt(prize));
+                balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
+                spinsLeftText.setText("" + AppPrefs.getInt("Scartchleft"));
 
                 adOverlay.setEnabled(false);
 

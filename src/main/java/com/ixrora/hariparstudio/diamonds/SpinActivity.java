@@ -16,11 +16,12 @@ import com.ixrora.hariparstudio.diamonds.spinDataFor.PielView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AppOpenAdController;
-import app.emote.data.EmoteRecord;
+import app.emote.data.WheelSlice;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import f.x.AppPrefs;
 
 /**
  * Wheel of twelve diamond prizes from 5 to 60 in steps of 5. A spin is allowed only while Spinleft
@@ -37,7 +38,7 @@ public class SpinActivity extends AppCompatActivity {
      */
     public boolean isSpinning = false;
 
-    public List<EmoteRecord> prizeItems = new ArrayList<>();
+    public List<WheelSlice> prizeItems = new ArrayList<>();
     public Button spinButton;
 
 
@@ -52,11 +53,11 @@ public class SpinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vpn_activity_spin);
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.Admob_Native_Frame_two);
-        f.x.a.e(SpinActivity.this, linearLayout2, "native");
+        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Admob_Native_Frame_two);
+        AppPrefs.showSecondNativeOrBanner(SpinActivity.this, nativeAdContainer, "native");
 
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
-        f.x.a.d(SpinActivity.this, bannerContainer, "native");
+        AppPrefs.showFullNativeOrBanner(SpinActivity.this, bannerContainer, "native");
 
         overlayLayout = (LinearLayout) findViewById(R.id.lv1);
 
@@ -80,97 +81,97 @@ public class SpinActivity extends AppCompatActivity {
         spinsLeftText = (TextView) findViewById(R.id.tv_leftspin_count);
         spinButton = findViewById(R.id.btn_spin_start);
 
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
-        spinsLeftText.setText("" + f.x.a.F("Spinleft"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
+        spinsLeftText.setText("" + AppPrefs.getInt("Spinleft"));
 
         LuckyWheelView wheel = findViewById(R.id.luckyWheel);
         wheel.setTouchEnabled(false);
 
-        // key holds the slice label, sortOrder a drawable id and rank a colour int. The colours
-        // alternate darkPink and pink.
-        EmoteRecord emoteRecord = new EmoteRecord();
-        emoteRecord.key = "5";
-        emoteRecord.sortOrder = R.drawable.ic_diamond;
-        emoteRecord.rank = getResources().getColor(R.color.darkPink);
+        // Each slice has its label text, a drawable id and a colour int. The colours alternate
+        // darkPink and pink.
+        WheelSlice prize5 = new WheelSlice();
+        prize5.text = "5";
+        prize5.iconRes = R.drawable.ic_diamond;
+        prize5.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord);
+        prizeItems.add(prize5);
 
-        EmoteRecord emoteRecord1 = new EmoteRecord();
-        emoteRecord1.key = "10";
-        emoteRecord1.sortOrder = R.drawable.ic_diamond;
-        emoteRecord1.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize10 = new WheelSlice();
+        prize10.text = "10";
+        prize10.iconRes = R.drawable.ic_diamond;
+        prize10.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord1);
+        prizeItems.add(prize10);
 
-        EmoteRecord emoteRecord2 = new EmoteRecord();
-        emoteRecord2.key = "15";
-        emoteRecord2.sortOrder = R.drawable.ic_diamond;
-        emoteRecord2.rank = getResources().getColor(R.color.darkPink);
+        WheelSlice prize15 = new WheelSlice();
+        prize15.text = "15";
+        prize15.iconRes = R.drawable.ic_diamond;
+        prize15.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord2);
+        prizeItems.add(prize15);
 
-        EmoteRecord emoteRecord3 = new EmoteRecord();
-        emoteRecord3.key = "20";
-        emoteRecord3.sortOrder = R.drawable.ic_diamond;
-        emoteRecord3.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize20 = new WheelSlice();
+        prize20.text = "20";
+        prize20.iconRes = R.drawable.ic_diamond;
+        prize20.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord3);
+        prizeItems.add(prize20);
 
-        EmoteRecord emoteRecord5 = new EmoteRecord();
-        emoteRecord5.key = "25";
-        emoteRecord5.sortOrder = R.drawable.ic_diamond;
-        emoteRecord5.rank = getResources().getColor(R.color.darkPink);
+        WheelSlice prize25 = new WheelSlice();
+        prize25.text = "25";
+        prize25.iconRes = R.drawable.ic_diamond;
+        prize25.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord5);
+        prizeItems.add(prize25);
 
-        EmoteRecord emoteRecord6 = new EmoteRecord();
-        emoteRecord6.key = "30";
-        emoteRecord6.sortOrder = R.drawable.ic_diamond;
-        emoteRecord6.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize30 = new WheelSlice();
+        prize30.text = "30";
+        prize30.iconRes = R.drawable.ic_diamond;
+        prize30.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord6);
+        prizeItems.add(prize30);
 
-        EmoteRecord emoteRecord7 = new EmoteRecord();
-        emoteRecord7.key = "35";
-        emoteRecord7.sortOrder = R.drawable.ic_diamond;
-        emoteRecord7.rank = getResources().getColor(R.color.darkPink);
+        WheelSlice prize35 = new WheelSlice();
+        prize35.text = "35";
+        prize35.iconRes = R.drawable.ic_diamond;
+        prize35.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord7);
+        prizeItems.add(prize35);
 
-        EmoteRecord emoteRecord8 = new EmoteRecord();
-        emoteRecord8.key = "40";
-        emoteRecord8.sortOrder = R.drawable.ic_diamond;
-        emoteRecord8.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize40 = new WheelSlice();
+        prize40.text = "40";
+        prize40.iconRes = R.drawable.ic_diamond;
+        prize40.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord8);
+        prizeItems.add(prize40);
 
-        EmoteRecord emoteRecord9 = new EmoteRecord();
-        emoteRecord9.key = "45";
-        emoteRecord9.sortOrder = R.drawable.ic_diamond;
-        emoteRecord9.rank = getResources().getColor(R.color.darkPink);
+        WheelSlice prize45 = new WheelSlice();
+        prize45.text = "45";
+        prize45.iconRes = R.drawable.ic_diamond;
+        prize45.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord9);
+        prizeItems.add(prize45);
 
-        EmoteRecord emoteRecord10 = new EmoteRecord();
-        emoteRecord10.key = "50";
-        emoteRecord10.sortOrder = R.drawable.ic_diamond;
-        emoteRecord10.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize50 = new WheelSlice();
+        prize50.text = "50";
+        prize50.iconRes = R.drawable.ic_diamond;
+        prize50.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord10);
+        prizeItems.add(prize50);
 
-        EmoteRecord emoteRecord11 = new EmoteRecord();
-        emoteRecord11.key = "55";
-        emoteRecord11.sortOrder = R.drawable.ic_diamond;
-        emoteRecord11.rank = getResources().getColor(R.color.darkPink);
+        WheelSlice prize55 = new WheelSlice();
+        prize55.text = "55";
+        prize55.iconRes = R.drawable.ic_diamond;
+        prize55.color = getResources().getColor(R.color.darkPink);
 
-        prizeItems.add(emoteRecord11);
+        prizeItems.add(prize55);
 
-        EmoteRecord emoteRecord12 = new EmoteRecord();
-        emoteRecord12.key = "60";
-        emoteRecord12.sortOrder = R.drawable.ic_diamond;
-        emoteRecord12.rank = getResources().getColor(R.color.pink);
+        WheelSlice prize60 = new WheelSlice();
+        prize60.text = "60";
+        prize60.iconRes = R.drawable.ic_diamond;
+        prize60.color = getResources().getColor(R.color.pink);
 
-        prizeItems.add(emoteRecord12);
+        prizeItems.add(prize60);
 
 
         wheel.setData(prizeItems);
@@ -179,7 +180,7 @@ public class SpinActivity extends AppCompatActivity {
         findViewById(R.id.btn_spin_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (f.x.a.K().getInt("Spinleft", 0) > 0) {
+                if (AppPrefs.getPreferences().getInt("Spinleft", 0) > 0) {
                     isSpinning=true;
                     // pick a random target slice and spin the wheel to it
                     int targetIndex = new Random().nextInt(prizeItems.size()) + 0;
@@ -206,7 +207,7 @@ public class SpinActivity extends AppCompatActivity {
         super.onResume();
 
         balanceText = (TextView) findViewById(R.id.tv_bal_count_scratch);
-        balanceText.setText("" + f.x.a.F("MAIN_COINS"));
+        balanceText.setText("" + AppPrefs.getInt("MAIN_COINS"));
     }
 
 

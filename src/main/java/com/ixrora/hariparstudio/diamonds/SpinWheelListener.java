@@ -2,7 +2,7 @@ package com.ixrora.hariparstudio.diamonds;
 
 import com.ixrora.hariparstudio.diamonds.spinDataFor.LuckyWheelView;
 
-import f.x.a;
+import f.x.AppPrefs;
 
 /**
  * Holds the SpinActivity it was created with; when the wheel stops it pays out the slice.
@@ -16,10 +16,10 @@ public class SpinWheelListener implements LuckyWheelView.LuckyRoundItemSelectedL
 
     @Override
     public void onLuckyRoundItemSelected(int index) {
-        a.w0("MAIN_COINS", a.F("MAIN_COINS") + Integer.parseInt(spinActivity.prizeItems.get(index).key));
-        a.w0("Spinleft", a.F("Spinleft") - 1);
-        spinActivity.balanceText.setText(a.F("MAIN_COINS") + "");
-        spinActivity.spinsLeftText.setText(a.F("Spinleft") + "");
+        AppPrefs.putInt("MAIN_COINS", AppPrefs.getInt("MAIN_COINS") + Integer.parseInt(spinActivity.prizeItems.get(index).text));
+        AppPrefs.putInt("Spinleft", AppPrefs.getInt("Spinleft") - 1);
+        spinActivity.balanceText.setText(AppPrefs.getInt("MAIN_COINS") + "");
+        spinActivity.spinsLeftText.setText(AppPrefs.getInt("Spinleft") + "");
         spinActivity.isSpinning = false;
     }
 

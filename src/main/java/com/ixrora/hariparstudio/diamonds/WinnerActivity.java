@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
+import f.x.AppPrefs;
 
 /**
  * Shown after a successful redeem. Done and back both return to RedeemDiamondActivity.
@@ -28,8 +29,8 @@ public class WinnerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vpn_activity_winner);
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.Admob_Native_Frame);
-        f.x.a.d(WinnerActivity.this, linearLayout2, "native");
+        LinearLayout nativeAdContainer = (LinearLayout) findViewById(R.id.Admob_Native_Frame);
+        AppPrefs.showFullNativeOrBanner(WinnerActivity.this, nativeAdContainer, "native");
 
         doneButton = (Button) findViewById(R.id.btn_done);
 

@@ -3,6 +3,7 @@ package com.ixrora.hariparstudio.diamonds;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 public class get_Calculator4Activity extends AppCompatActivity {
    public TextInputEditText amountInput;
@@ -51,7 +53,7 @@ public class get_Calculator4Activity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_get_calculator);
       NativeAds.showSecondNativeAd(this, (LinearLayout) findViewById(R.id.Admob_Native_Frame), "native");
-      f.x.a.d(this, (LinearLayout) findViewById(R.id.banner_container), "native");
+      AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.banner_container), "native");
       ImageView backButton = (ImageView)this.findViewById(R.id.back);
       backButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
@@ -76,17 +78,15 @@ public class get_Calculator4Activity extends AppCompatActivity {
             // An empty field and the exact text "1" are both refused with the same error; any
             // other text reaches parseInt.
             if (get_Calculator4Activity.this.amountInput.getText().toString() != null && !get_Calculator4Activity.this.amountInput.getText().toString().isEmpty() && !get_Calculator4Activity.this.amountInput.getText().toString().equals("1")) {
-               View view2 = get_Calculator4Activity.this.getCurrentFocus();
-               if (view2 != null) {
-                  // The string "input_method" is Context.INPUT_METHOD_SERVICE; the keyboard is
-                  // closed only when some view holds focus.
-                  InputMethodManager inputMethodManager = (InputMethodManager)get_Calculator4Activity.this.getSystemService("input_method");
-                  inputMethodManager.hideSoftInputFromWindow(view2.getWindowToken(), 0);
+               View currentFocus = get_Calculator4Activity.this.getCurrentFocus();
+               if (currentFocus != null) {
+                  // The keyboard is closed only when some view holds focus.
+                  InputMethodManager inputMethodManager = (InputMethodManager)get_Calculator4Activity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
+                  inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                }
 
-               // A value of 0 is View.VISIBLE, which shows the result area that ClearClickListener
-               // hides again.
-               get_Calculator4Activity.this.bottomLayout.setVisibility(0);
+               // Shows the result area that ClearClickListener hides again.
+               get_Calculator4Activity.this.bottomLayout.setVisibility(View.VISIBLE);
                int value;
                try {
                   value = Integer.parseInt(get_Calculator4Activity.this.amountInput.getText().toString());
@@ -134,7 +134,7 @@ public class get_Calculator4Activity extends AppCompatActivity {
          get_Calculator4Activity.this.amountInput.setText("");
          View currentFocus = get_Calculator4Activity.this.getCurrentFocus();
          if (currentFocus != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager)get_Calculator4Activity.this.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager)get_Calculator4Activity.this.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
          }
       }

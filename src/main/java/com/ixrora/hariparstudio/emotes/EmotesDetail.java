@@ -21,6 +21,7 @@ import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
 import app.ads.NetworkDialogs;
 import app.emote.ui.UnlockClickListener;
+import f.x.AppPrefs;
 
 /**
  * Last screen of the player, level, rank and detail flow. It shows the emote image for the "msg"
@@ -47,7 +48,7 @@ public class EmotesDetail extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emotes_detail);
         NativeAds.showFullNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
-        f.x.a.e(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         emoteImage = findViewById(R.id.video_view);
         contentImage=findViewById(R.id.iv_image);
         headerImage=findViewById(R.id.iv_header_text);
@@ -73,7 +74,7 @@ public class EmotesDetail extends AppCompatActivity {
             // default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.getWindow().getAttributes().windowAnimations= R.style.DialogAnimation;
-            f.x.a.d(EmotesDetail.this,(LinearLayout) dialog.findViewById(R.id.llnative),"native");
+            AppPrefs.showFullNativeOrBanner(EmotesDetail.this,(LinearLayout) dialog.findViewById(R.id.llnative),"native");
             NetworkDialogs.toggleProgressDialog(EmotesDetail.this,false);
             dialog.findViewById(R.id.watchvideo).setOnClickListener(new UnlockClickListener(EmotesDetail.this,dialog));
             dialog.show();

@@ -22,6 +22,7 @@ import app.emote.ui.FavouriteEmoteAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Lists the saved favourites of one type in a two-column grid. The list is read as JSON from the
@@ -48,7 +49,7 @@ public class EmotesFavourite extends AppCompatActivity {
         // and the view visibilities untouched.
         type=this.getIntent().getStringExtra("type");
         NativeAds.showSecondNativeAd(this,(LinearLayout) findViewById(R.id.llnative),"native");
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         preferences=getSharedPreferences("favourite",MODE_PRIVATE);
         if(type.equals("Ffire"))
         {

@@ -14,6 +14,7 @@ import com.ixrora.hariparstudio.R;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Level picker between the player screen and the rank screen. Every level tile opens EmotesRank
@@ -28,7 +29,7 @@ public class EmotesIdlevel extends AppCompatActivity {
         findViewById(R.id.ln_back_activity).setOnClickListener(v ->{   onBackPressed();
         });
         NativeAds.showSecondNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         hdLayout=findViewById(R.id.hd_player);
         zeroLevelLayout=findViewById(R.id.zerol_level);
         player26Layout=findViewById(R.id.t26_player);

@@ -11,6 +11,7 @@ import com.ixrora.hariparstudio.R;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Rank picker. Each card opens EmotesDetail with the "msg" and "pos" extras unchanged.
@@ -25,7 +26,7 @@ public class EmotesRank extends AppCompatActivity {
         findViewById(R.id.ln_back_activity).setOnClickListener(v ->{   onBackPressed();
         });
         NativeAds.showSecondNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         bronzeCard=findViewById(R.id.rl_broze);
         diamondCard=findViewById(R.id.rt_diamond);
         platinumCard=findViewById(R.id.rt_platinum);

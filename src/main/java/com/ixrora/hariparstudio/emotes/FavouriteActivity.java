@@ -12,6 +12,7 @@ import com.ixrora.hariparstudio.activity.EmotesMain;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * Picks which favourite list to show. The "type" strings set here must match the ones
@@ -24,7 +25,7 @@ public class FavouriteActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
         NativeAds.showSecondNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         freeFireLayout=findViewById(R.id.rel_fr);
         pubgLayout=findViewById(R.id.rel_pg);
         joaLayout=findViewById(R.id.rel_joa);

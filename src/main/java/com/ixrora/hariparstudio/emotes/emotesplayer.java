@@ -14,6 +14,7 @@ import com.ixrora.hariparstudio.R;
 import app.ads.AdConfig;
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
+import f.x.AppPrefs;
 
 /**
  * First step of the player, level, rank and detail flow. It forwards the "msg" and "pos" it was
@@ -27,7 +28,7 @@ public class emotesplayer extends AppCompatActivity {
         setContentView(R.layout.activity_emotesplayer);
         findViewById(R.id.ln_back_activity).setOnClickListener(v -> onBackPressed());
         NativeAds.showSecondNativeAd(this,(LinearLayout)findViewById(R.id.llnative),"native");
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         proLayout=findViewById(R.id.pro_player);
         casualLayout=findViewById(R.id.casual_player);
         mixedLayout=findViewById(R.id.mixed_player);

@@ -18,6 +18,7 @@ import app.emote.ui.FavouriteEmoteAdapter;
 import app.emote.ui.EmotesGridSpanLookup;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Two-column emote grid whose span sizes come from EmotesGridSpanLookup.
@@ -32,7 +33,7 @@ public class fjoe extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fjoe);
-        f.x.a.d(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showFullNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
 
 
         recyclerView = findViewById(R.id.recyclerView);

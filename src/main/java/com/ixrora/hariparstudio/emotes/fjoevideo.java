@@ -23,6 +23,7 @@ import app.ads.NativeAds;
 import app.ads.NetworkDialogs;
 import app.emote.ui.DismissClickListener;
 import app.emote.ui.VideoLaunchClickListener;
+import f.x.AppPrefs;
 
 /**
  * Plays a video given by URI. The activate button either shows a launch dialog or opens an
@@ -55,7 +56,7 @@ public class fjoevideo extends AppCompatActivity
         setContentView(R.layout.activity_fjoevideo);
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.ln_banner_ads_main);
-        f.x.a.e(this, linearLayout, "native");
+        AppPrefs.showSecondNativeOrBanner(this, linearLayout, "native");
         this.videoView = (VideoView) findViewById(R.id.video_view);
         this.launchText = (TextView) findViewById(R.id.tv_launch);
         this.activateButton = (RelativeLayout) findViewById(R.id.activate_now);

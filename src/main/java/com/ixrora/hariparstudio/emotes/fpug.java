@@ -19,6 +19,7 @@ import app.emote.ui.FavouriteEmoteAdapter;
 import app.emote.ui.EmotesPageSpanLookup;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Shows emotes in a two-column grid. Back goes through the app-open ad controller.
@@ -33,7 +34,7 @@ public class fpug extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fpug);
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         this.gridManager = new GridLayoutManager(this, 2);

@@ -26,6 +26,7 @@ import app.emote.ui.EmotesFavouriteType;
 
 import java.io.Serializable;
 import java.util.List;
+import f.x.AppPrefs;
 
 /**
  * Detail screen for one emote. It loads the thumbnail, offers a share, and forwards the emote id
@@ -51,7 +52,7 @@ public class frevideo extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frevideo);
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        f.x.a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
         this.thumbnail = (ImageView) findViewById(R.id.video_view);
         this.favouriteText = (TextView) findViewById(R.id.favourite);
         this.shareText = (TextView) findViewById(R.id.share);

@@ -19,6 +19,7 @@ import app.emote.ui.EmoteAdapter;
 import app.emote.ui.EmoteListCallback;
 
 import java.util.ArrayList;
+import f.x.AppPrefs;
 
 /**
  * Lists emotes fetched from the API. The response goes to EmoteListCallback, which is given this
@@ -37,7 +38,7 @@ public class frfi extends AppCompatActivity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_frfi);
-        f.x.a.d(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
         this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -47,7 +47,7 @@ public class Characters_DetailsActivity extends AppCompatActivity {
         // The layout must hold LinearLayouts with ids llnative and ln_banner_ads_main, since both
         // lookups are cast to LinearLayout.
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

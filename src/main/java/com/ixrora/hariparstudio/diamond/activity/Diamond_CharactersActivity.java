@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -40,7 +40,7 @@ public class Diamond_CharactersActivity extends AppCompatActivity {
         // Both containers must be LinearLayouts in activity_diamond_characters, since the lookups
         // are cast before being passed to the ad helpers.
         NativeAds.showFullNativeAd(this, (LinearLayout) findViewById(R.id.llnative), "native");
-        a.e(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,(LinearLayout) findViewById(R.id.ln_banner_ads_main),"native");
         getSharedPreferences("ads_data", MODE_PRIVATE);
         backButton = findViewById(R.id.img_back);
         backButton.setOnClickListener(new View.OnClickListener() {

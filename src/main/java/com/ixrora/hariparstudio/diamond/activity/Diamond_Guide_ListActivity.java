@@ -15,6 +15,7 @@ import com.ixrora.hariparstudio.R;
 
 import app.ads.NativeAds;
 import app.ads.AppOpenAdController;
+import f.x.AppPrefs;
 
 /**
  * Lists three game guides. Each one opens Game_DetailsActivity with a "Game_type" of 1 (play), 2
@@ -41,7 +42,7 @@ public class Diamond_Guide_ListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_diamond_guide_list);
 
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

@@ -17,6 +17,7 @@ import app.ads.NativeAds;
 import app.ads.AppOpenAdController;
 
 import java.util.Locale;
+import f.x.AppPrefs;
 
 /**
  * Shows one game guide, chosen by the "Game_type" extra, and can read it aloud with TextToSpeech.
@@ -39,7 +40,7 @@ public class Game_DetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_games_details);
 
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

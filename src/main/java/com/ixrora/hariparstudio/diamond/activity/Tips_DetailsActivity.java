@@ -17,6 +17,7 @@ import app.ads.NativeAds;
 import app.ads.AppOpenAdController;
 
 import java.util.Locale;
+import f.x.AppPrefs;
 
 /**
  * Shows one of seven tips, chosen by the "Tips_Detail" extra, with optional read-aloud.
@@ -43,7 +44,7 @@ public class Tips_DetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tips_details);
 
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

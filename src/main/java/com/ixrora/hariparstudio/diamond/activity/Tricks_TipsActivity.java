@@ -12,6 +12,7 @@ import com.ixrora.hariparstudio.R;
 
 import app.ads.NativeAds;
 import app.ads.AppOpenAdController;
+import f.x.AppPrefs;
 
 /**
  * Menu of seven tips. Tapping tip n opens Tips_DetailsActivity with "Tips_Detail" set to n, and
@@ -38,10 +39,10 @@ public class Tricks_TipsActivity extends AppCompatActivity {
         // four ids must exist in activity_trickes_tips.
         NativeAds.showSecondNativeAd(this,findViewById(R.id.llnative),"native");
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative2),"native");
-        f.x.a.d(this,findViewById(R.id.llnative1),"native");
+        AppPrefs.showFullNativeOrBanner(this,findViewById(R.id.llnative1),"native");
         // This slot is requested with "banner", while the detail screens pass "native" for the
         // same container id.
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"banner");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"banner");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

@@ -17,6 +17,7 @@ import app.ads.NativeAds;
 import app.ads.AppOpenAdController;
 
 import java.util.Locale;
+import f.x.AppPrefs;
 
 /**
  * Shows one of seven vehicles, chosen by the "vehical_type" extra, with optional read-aloud.
@@ -42,7 +43,7 @@ public class Vehicle_DetailsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_vehicle_details);
 
         NativeAds.showFullNativeAd(this,findViewById(R.id.llnative),"native");
-        f.x.a.e(this,findViewById(R.id.ln_banner_ads_main),"native");
+        AppPrefs.showSecondNativeOrBanner(this,findViewById(R.id.ln_banner_ads_main),"native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
 

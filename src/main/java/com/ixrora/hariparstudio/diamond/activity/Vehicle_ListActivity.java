@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -53,9 +53,9 @@ public class Vehicle_ListActivity extends AppCompatActivity
         NativeAds.loadListNative(this, (LinearLayout) findViewById(R.id.llnative), "native");
 
         // The second native slot goes through loadAlternateAd, while the banner uses loadAd.
-        a.d(this, (LinearLayout) findViewById(R.id.llnative1), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.llnative1), "native");
 
-        a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
         getSharedPreferences("ads_data", MODE_PRIVATE);
 
         // The on-screen back arrow calls onBackPressed, so it takes the same route as the system

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -52,7 +52,7 @@ public class Weapons_DetailsActivity extends AppCompatActivity
 
         NativeAds.loadDetailsNative(this, (LinearLayout) findViewById(R.id.llnative), "native");
 
-        a.d(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
+        AppPrefs.showFullNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "native");
 
         getSharedPreferences("ads_data", MODE_PRIVATE);
         backButton = (ImageView) findViewById(R.id.img_back);

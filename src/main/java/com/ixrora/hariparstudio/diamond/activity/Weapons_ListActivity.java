@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.ixrora.hariparstudio.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.x.a;
+import f.x.AppPrefs;
 
 import app.ads.AppOpenAdController;
 import app.ads.NativeAds;
@@ -53,9 +53,9 @@ public class Weapons_ListActivity extends AppCompatActivity
 
         // Here the second native slot uses loadAd, the same call as the banner, where the vehicle
         // list uses loadAlternateAd.
-        a.e(this, (LinearLayout) findViewById(R.id.llnative1), "native");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.llnative1), "native");
 
-        a.e(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
+        AppPrefs.showSecondNativeOrBanner(this, (LinearLayout) findViewById(R.id.ln_banner_ads_main), "banner");
         getSharedPreferences("ads_data", MODE_PRIVATE);
 
         // The on-screen back arrow delegates to onBackPressed, so both back paths lead to the same

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import app.emote.data.EmoteRecord;
+import app.emote.data.WheelSlice;
 
 import java.util.List;
 import java.util.Random;
@@ -44,7 +44,7 @@ public class LuckyWheelView extends FrameLayout {
         pointerPaint.setColor(Color.WHITE);
     }
 
-    public void setData(List<EmoteRecord> items) {
+    public void setData(List<WheelSlice> items) {
         pielView.setData(items);
     }
 

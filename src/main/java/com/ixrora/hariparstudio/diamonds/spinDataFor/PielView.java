@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import app.emote.data.EmoteRecord;
+import app.emote.data.WheelSlice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class PielView extends View {
 
-    public List<EmoteRecord> items = new ArrayList<>();
+    public List<WheelSlice> items = new ArrayList<>();
     public List<Drawable> icons = new ArrayList<>();
     public int round = 4;
     public boolean isRunning = false;
@@ -47,11 +47,11 @@ public class PielView extends View {
         textPaint.setFakeBoldText(true);
     }
 
-    public void setData(List<EmoteRecord> items) {
+    public void setData(List<WheelSlice> items) {
         this.items = items;
         icons.clear();
-        for (EmoteRecord item : items) {
-            icons.add(item.sortOrder != 0 ? getContext().getDrawable(item.sortOrder) : null);
+        for (WheelSlice item : items) {
+            icons.add(item.iconRes != 0 ? getContext().getDrawable(item.iconRes) : null);
         }
         invalidate();
     }
@@ -122,15 +122,15 @@ public class PielView extends View {
         int iconSize = (int) (radius / 5f);
 
         for (int i = 0; i < items.size(); i++) {
-            EmoteRecord item = items.get(i);
-            arcPaint.setColor(item.rank);
+            WheelSlice item = items.get(i);
+            arcPaint.setColor(item.color);
             canvas.drawArc(range, -90f - sweep / 2f + i * sweep, sweep, true, arcPaint);
 
             // draw label and icon with the slice turned to the top
             canvas.save();
             canvas.rotate(i * sweep, cx, cy);
-            if (item.key != null) {
-                canvas.drawText(item.key, cx, cy - radius * 0.75f, textPaint);
+            if (item.text != null) {
+                canvas.drawText(item.text, cx, cy - radius * 0.75f, textPaint);
             }
             Drawable icon = icons.size() > i ? icons.get(i) : null;
             if (icon != null) {

@@ -3,9 +3,9 @@ package app.emote.data;
 /**
  * Plain field holder; unset ints stay zero and strings stay null.
  */
-public class EmoteRecord {
-    public int     rank;
-    public int     sortOrder;
-    public String  key;
+public class WheelSlice {
+    public int     color;
+    public int     iconRes;
+    public String  text;
     public String  label;
 }
