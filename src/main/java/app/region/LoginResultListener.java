@@ -22,7 +22,7 @@ public class LoginResultListener implements ResultCallback {
             // Initialize RegionChooser Dialog to be shown and pass it an empty args bundle
             RegionChooserDialog dialogFragment = new RegionChooserDialog();
             dialogFragment.setArguments(new Bundle());
-            dialogFragment.show(activity.getSupportFragmentManager(), RegionChooserDialog.simpleName);
+            dialogFragment.show(activity.getSupportFragmentManager(), RegionChooserDialog.TAG);
         }else
             activity.showMessage("Login please");
     }

@@ -52,7 +52,7 @@ public class RegionAdapter extends RecyclerView.Adapter {
         }
         // Attach listener
         regionHolder.itemView.setOnClickListener(v ->
-                ((RegionChooserDialog) selectListener).onRegionSelected(regions.get(((RegionViewHolder) holder).getAdapterPosition())));
+                ((RegionChooserDialog) selectListener).onRegionSelected(regions.get(holder.getAdapterPosition())));
     }
 
     @Override

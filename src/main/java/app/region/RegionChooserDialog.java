@@ -57,7 +57,7 @@ public class RegionChooserDialog extends DialogFragment implements RegionAdapter
     }
 
     // Tag used when showing the dialog
-    public static final String simpleName = RegionChooserDialog.class.getSimpleName();
+    public static final String TAG = RegionChooserDialog.class.getSimpleName();
 
     // Used to notify the MainActivity or whoever is holding when region is selected
     public RegionPickListener listener;
@@ -71,8 +71,8 @@ public class RegionChooserDialog extends DialogFragment implements RegionAdapter
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup hold, Bundle b) {
-        View view = inflater.inflate(R.layout.dialog_region_chooser, hold, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_region_chooser, container, false);
 
         // Get the list of regions
         regionList = view.findViewById(R.id.regions_recycler_view);

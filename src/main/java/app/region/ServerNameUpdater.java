@@ -6,9 +6,9 @@ import com.ixrora.hariparstudio.vpn.MainActivity;
 // Runnable that updates the server header and server name texts
 public class ServerNameUpdater implements Runnable {
 
-    public ServerNameUpdater(MainActivity.ServerCallback holder, String serverName) {
-        // Save reference to the callback holding the screen
-        this.owner = holder;
+    public ServerNameUpdater(MainActivity.ScreenHolder owner, String serverName) {
+        // Save reference to the holder of the screen
+        this.owner = owner;
         // Save new name to be shown
         this.serverName = serverName;
     }
@@ -20,17 +20,17 @@ public class ServerNameUpdater implements Runnable {
     @Override
     public void run() {
         // Update the in app header text
-        owner.outer.serverStatusText.setText(serverName != null?R.string.current_server:R.string.optimal_server);
+        owner.activity.serverStatusText.setText(serverName != null?R.string.current_server:R.string.optimal_server);
         // Update the in app server name text
         if (serverName == null)
-            owner.outer.serverNameText.setText("UNKNOWN");
+            owner.activity.serverNameText.setText("UNKNOWN");
         else
-            owner.outer.serverNameText.setText(serverName);
+            owner.activity.serverNameText.setText(serverName);
 
     }
 
-    // Callback whose outer screen holds the views to update
-    public final MainActivity.ServerCallback owner;
+    // Holder of the screen whose views are updated
+    public final MainActivity.ScreenHolder owner;
     // Name of the current server, or null for the optimal one
     public final String serverName;
 }

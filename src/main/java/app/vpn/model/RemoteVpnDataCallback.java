@@ -22,23 +22,23 @@ public interface RemoteVpnDataCallback extends IInterface {
 
             @Override
             public void onDataReceived(Bundle bundle) {
-                Parcel obtain = Parcel.obtain();
+                Parcel data = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(Stub.DESCRIPTOR);
+                    data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // Marker the receiver checks before reading a Bundle; it is always 1, so
                     // bundle must not be null.
-                    obtain.writeInt(1);
-                    bundle.writeToParcel(obtain, 0);
-                    // Flag 1 makes the call one-way: no reply parcel, and the caller does not
+                    data.writeInt(1);
+                    bundle.writeToParcel(data, 0);
+                    // A one-way call: no reply parcel, and the caller does not
                     // wait.
-                    this.remote.transact(Stub.TRANSACTION_onDataReceived, obtain, null, 1);
+                    this.remote.transact(Stub.TRANSACTION_onDataReceived, data, null, IBinder.FLAG_ONEWAY);
                 } catch (RemoteException e) {
                     // The interface method does not declare RemoteException, so it is rethrown unchecked.
                     throw rethrow(e);
                 } finally {
                     // Recycled in finally so the pooled parcel goes back even when transact
                     // throws.
-                    obtain.recycle();
+                    data.recycle();
                 }
             }
 
@@ -52,7 +52,7 @@ public interface RemoteVpnDataCallback extends IInterface {
             }
         }
         private static final String DESCRIPTOR = "unified.vpn.sdk.IRemoteVpnDataCallback";
-        static final int TRANSACTION_onDataReceived = 1;
+        static final int TRANSACTION_onDataReceived = IBinder.FIRST_CALL_TRANSACTION;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -73,19 +73,19 @@ public interface RemoteVpnDataCallback extends IInterface {
             return this;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != INTERFACE_TRANSACTION) {
-                switch (i) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != INTERFACE_TRANSACTION) {
+                switch (code) {
                     case TRANSACTION_onDataReceived:
-                        parcel.enforceInterface(DESCRIPTOR);
+                        data.enforceInterface(DESCRIPTOR);
                         // Mirrors Proxy: an int flag, then a Bundle only if the flag is non-zero.
-                        onDataReceived(parcel.readInt() != 0 ? (Bundle) Bundle.CREATOR.createFromParcel(parcel) : null);
+                        onDataReceived(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                         return true;
                     default:
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                 }
             }
-            parcel2.writeString(DESCRIPTOR);
+            reply.writeString(DESCRIPTOR);
             return true;
         }
     }

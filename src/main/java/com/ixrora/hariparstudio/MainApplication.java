@@ -76,14 +76,14 @@ public class MainApplication extends Application {
         cn.b builder = cn.a();
         builder.a = getResources().getString(R.string.app_name);
         builder.e = "vpn";
-        cn vpnConfig = builder.a();
+        cn notificationConfig = builder.a();
 
         sp manager = tp.g().i_4;
-        Task.call(() -> manager.t(vpnConfig), manager.b).continueWith(wa.a, Task.UI_THREAD_EXECUTOR, null);
+        Task.call(() -> manager.t(notificationConfig), manager.b).continueWith(wa.a, Task.UI_THREAD_EXECUTOR, null);
 
-        lh engine = (lh) tp.g().a_4;
-        engine.c = 2;
-        Task.callInBackground(() -> engine.h(2));
+        lh logger = (lh) tp.g().a_4;
+        logger.c = 2;
+        Task.callInBackground(() -> logger.h(2));
     }
 
     @Override

@@ -75,7 +75,7 @@ public class VpnChooserTest {
     }
 
     private static RegionChooserDialog chooser(MainActivity screen) {
-        return (RegionChooserDialog) screen.getSupportFragmentManager().findFragmentByTag(RegionChooserDialog.simpleName);
+        return (RegionChooserDialog) screen.getSupportFragmentManager().findFragmentByTag(RegionChooserDialog.TAG);
     }
 
     // Taps "Choose server" and reads the chooser's rows as shown.

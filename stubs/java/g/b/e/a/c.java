@@ -4,8 +4,8 @@ package g.b.e.a;
 public class c<T> {
     public final Class<T> a;
 
-    public c(Class<T> a) {
-        this.a = a;
+    public c(Class<T> cls) {
+        this.a = cls;
     }
 
     public static <T> c<T> b(Class<T> cls) {

@@ -57,9 +57,9 @@ public class Start_Two extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
 
-            // Registers an empty handler for the "m_ui" module
-            cq eventBus = kp.e().b();
-            ((cd) eventBus).o("m_ui", new pd() {
+            // Stops the VPN with the reason "m_ui"; the completion callback does nothing
+            cq vpnManager = kp.e().b();
+            ((cd) vpnManager).o("m_ui", new pd() {
                 @Override
                 public void a(jq jqVar) {
                 }

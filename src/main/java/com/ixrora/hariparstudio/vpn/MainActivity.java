@@ -22,11 +22,11 @@ import app.vpn.model.VpnManager;
 public class MainActivity extends AppCompatActivity implements RegionChooserDialog.RegionPickListener {
 
     /** Holds the screen whose texts ServerNameUpdater sets. */
-    public static final class ServerCallback {
-        public final MainActivity outer;
+    public static final class ScreenHolder {
+        public final MainActivity activity;
 
-        public ServerCallback(MainActivity outer) {
-            this.outer = outer;
+        public ScreenHolder(MainActivity activity) {
+            this.activity = activity;
         }
     }
 
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements RegionChooserDial
     // Shows the kept location; the first row, with no name, is the optimal server.
     private void showLocation() {
         String name = AdConfig.vpnLocation;
-        runOnUiThread(new ServerNameUpdater(new ServerCallback(this), name.isEmpty() ? null : name));
+        runOnUiThread(new ServerNameUpdater(new ScreenHolder(this), name.isEmpty() ? null : name));
     }
 
     public void showMessage(String message) {
